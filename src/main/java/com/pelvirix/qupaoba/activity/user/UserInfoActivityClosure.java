@@ -1,0 +1,20 @@
+package com.pelvirix.qupaoba.activity.user;
+
+import com.pub.qupaoba.R;
+
+final class UserInfoActivityClosure implements Runnable {
+	private final UserInfoActivity activity;
+
+	UserInfoActivityClosure(UserInfoActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		int i = activity.height;
+		if (activity.init) {
+			i = 0;
+		}
+		activity.findViewById(R.id.scv).scrollTo(0, i);
+	}
+}

@@ -1,0 +1,22 @@
+package com.pelvirix.qupaoba.activity.user.message;
+
+import com.pelvirix.qupaoba.util.message.MessageSender;
+
+class PhotoSendRunnable implements Runnable {
+    final MessageActivityClosure3 parent;
+
+    PhotoSendRunnable(MessageActivityClosure3 o) {
+        this.parent = o;
+    }
+
+    @Override
+    public void run() {
+        MessageSender r;
+        try {
+            r = new MessageSender(parent.activity.pmdBuilder.build(), parent.activity.builder.build(), parent.activity.contentResolver, parent.activity.app);
+            r.send();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

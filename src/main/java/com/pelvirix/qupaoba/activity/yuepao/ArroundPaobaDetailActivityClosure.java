@@ -1,0 +1,15 @@
+package com.pelvirix.qupaoba.activity.yuepao;
+
+// Scrolls the detail page back to its top.
+class ArroundPaobaDetailActivityClosure implements Runnable {
+    final ArroundPaobaDetailActivity activity;
+    
+    ArroundPaobaDetailActivityClosure(final ArroundPaobaDetailActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void run() {
+        this.activity.rootScroll.scrollTo(0, 0);
+    }
+}

@@ -1,0 +1,32 @@
+package com.pelvirix.qupaoba.broadcast;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.pelvirix.qupaoba.App;
+import com.pelvirix.qupaoba.util.AppUtils;
+import com.pelvirix.qupaoba.util.LogUtils;
+
+public class ConnectChangeBroadcast extends BroadcastReceiver {
+
+	
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		String action = intent.getAction();
+		App app = AppUtils.getApp(context);
+		LogUtils.consume("网络切换");
+		if (action.equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
+			if (app.getSocketClient() != null && app.getUserInfo()!=null) {
+				if(AppUtils.isNetworkConnected(context)){
+					app.getSocketClient().connect();
+				}else{
+					app.getSocketClient().disconnect();
+				}
+				
+			}
+		}
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.pelvirix.qupaoba.dialog;
+
+public interface BaomingSuccessDialog$ShareCallBack{
+		public void share();
+	}

@@ -1,0 +1,26 @@
+package com.pelvirix.qupaoba.model;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public abstract interface Pubsvr$ReqGetAcCommentOrBuilder extends MessageOrBuilder
+{
+    public abstract long getAcId();
+
+    public abstract int getNum();
+
+    public abstract int getStart();
+
+    public abstract int getType();
+
+    public abstract long getUid();
+
+    public abstract boolean hasAcId();
+
+    public abstract boolean hasNum();
+
+    public abstract boolean hasStart();
+
+    public abstract boolean hasType();
+
+    public abstract boolean hasUid();
+}

@@ -1,0 +1,314 @@
+package com.pelvirix.qupaoba.model;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage$BuilderParent;
+import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.UnknownFieldSet$Builder;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class Pubsvr$ReqGetBrowseHistory extends GeneratedMessage implements Pubsvr$ReqGetBrowseHistoryOrBuilder {
+   public static final int UID_FIELD_NUMBER = 1;
+   public static final int THEID_FIELD_NUMBER = 2;
+   public static final int TYPE_FIELD_NUMBER = 3;
+   public static final int START_FIELD_NUMBER = 4;
+   public static final int NUM_FIELD_NUMBER = 5;
+   public static Parser PARSER = new Pubsvr$ReqGetBrowseHistory$1();
+   private static final long serialVersionUID = 0L;
+   private static final Pubsvr$ReqGetBrowseHistory defaultInstance;
+   private final UnknownFieldSet unknownFields;
+   int bitField0_;
+   long uid_;
+   long theid_;
+   int type_;
+   int start_;
+   int num_;
+   private byte memoizedIsInitialized = -1;
+   private int memoizedSerializedSize = -1;
+
+   private Pubsvr$ReqGetBrowseHistory(GeneratedMessage$Builder builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+   }
+
+   private Pubsvr$ReqGetBrowseHistory(boolean noInit) {
+      this.unknownFields = UnknownFieldSet.getDefaultInstance();
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory getDefaultInstance() {
+      return defaultInstance;
+   }
+
+   public Pubsvr$ReqGetBrowseHistory getDefaultInstanceForType() {
+      return defaultInstance;
+   }
+
+   public final UnknownFieldSet getUnknownFields() {
+      return this.unknownFields;
+   }
+
+   private Pubsvr$ReqGetBrowseHistory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      this.initFields();
+      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      boolean done = false;
+
+      try {
+         while(!done) {
+            int tag = input.readTag();
+            switch(tag) {
+            case 0:
+               done = true;
+               break;
+            case 8:
+               this.bitField0_ |= 1;
+               this.uid_ = input.readInt64();
+               break;
+            case 16:
+               this.bitField0_ |= 2;
+               this.theid_ = input.readInt64();
+               break;
+            case 24:
+               this.bitField0_ |= 4;
+               this.type_ = input.readInt32();
+               break;
+            case 32:
+               this.bitField0_ |= 8;
+               this.start_ = input.readInt32();
+               break;
+            case 40:
+               this.bitField0_ |= 16;
+               this.num_ = input.readInt32();
+               break;
+            default:
+               if(!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                  done = true;
+               }
+            }
+         }
+      } catch (InvalidProtocolBufferException e) {
+         throw rethrow$(e.setUnfinishedMessage(this));
+      } catch (IOException e) {
+         throw rethrow$((new InvalidProtocolBufferException(e.getMessage())).setUnfinishedMessage(this));
+      } finally {
+         this.unknownFields = unknownFields.build();
+         this.makeExtensionsImmutable();
+      }
+
+   }
+
+   public static final Descriptors$Descriptor getDescriptor() {
+      return Pubsvr.internal_static_ReqGetBrowseHistory_descriptor;
+   }
+
+   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+      return Pubsvr.internal_static_ReqGetBrowseHistory_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetBrowseHistory.class, Pubsvr$ReqGetBrowseHistory$Builder.class);
+   }
+
+   public Parser getParserForType() {
+      return PARSER;
+   }
+
+   public boolean hasUid() {
+      return (this.bitField0_ & 1) == 1;
+   }
+
+   public long getUid() {
+      return this.uid_;
+   }
+
+   public boolean hasTheid() {
+      return (this.bitField0_ & 2) == 2;
+   }
+
+   public long getTheid() {
+      return this.theid_;
+   }
+
+   public boolean hasType() {
+      return (this.bitField0_ & 4) == 4;
+   }
+
+   public int getType() {
+      return this.type_;
+   }
+
+   public boolean hasStart() {
+      return (this.bitField0_ & 8) == 8;
+   }
+
+   public int getStart() {
+      return this.start_;
+   }
+
+   public boolean hasNum() {
+      return (this.bitField0_ & 16) == 16;
+   }
+
+   public int getNum() {
+      return this.num_;
+   }
+
+   private void initFields() {
+      this.uid_ = 0L;
+      this.theid_ = 0L;
+      this.type_ = 0;
+      this.start_ = 0;
+      this.num_ = 0;
+   }
+
+   public final boolean isInitialized() {
+      byte isInitialized = this.memoizedIsInitialized;
+      if(isInitialized != 1) {
+         if(isInitialized == 0) {
+            return false;
+         } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+         }
+      } else {
+         return true;
+      }
+   }
+
+   public void writeTo(CodedOutputStream output) throws IOException {
+      this.getSerializedSize();
+      if((this.bitField0_ & 1) == 1) {
+         output.writeInt64(1, this.uid_);
+      }
+
+      if((this.bitField0_ & 2) == 2) {
+         output.writeInt64(2, this.theid_);
+      }
+
+      if((this.bitField0_ & 4) == 4) {
+         output.writeInt32(3, this.type_);
+      }
+
+      if((this.bitField0_ & 8) == 8) {
+         output.writeInt32(4, this.start_);
+      }
+
+      if((this.bitField0_ & 16) == 16) {
+         output.writeInt32(5, this.num_);
+      }
+
+      this.getUnknownFields().writeTo(output);
+   }
+
+   public int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
+      if(size != -1) {
+         return size;
+      } else {
+         size = 0;
+         if((this.bitField0_ & 1) == 1) {
+            size += CodedOutputStream.computeInt64Size(1, this.uid_);
+         }
+
+         if((this.bitField0_ & 2) == 2) {
+            size += CodedOutputStream.computeInt64Size(2, this.theid_);
+         }
+
+         if((this.bitField0_ & 4) == 4) {
+            size += CodedOutputStream.computeInt32Size(3, this.type_);
+         }
+
+         if((this.bitField0_ & 8) == 8) {
+            size += CodedOutputStream.computeInt32Size(4, this.start_);
+         }
+
+         if((this.bitField0_ & 16) == 16) {
+            size += CodedOutputStream.computeInt32Size(5, this.num_);
+         }
+
+         size += this.getUnknownFields().getSerializedSize();
+         this.memoizedSerializedSize = size;
+         return size;
+      }
+   }
+
+   protected Object writeReplace() {
+      return super.writeReplace();
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseFrom(data);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseFrom(data);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseFrom(data, extensionRegistry);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseFrom(input);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseDelimitedFrom(input);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseDelimitedFrom(input, extensionRegistry);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseFrom(input);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (Pubsvr$ReqGetBrowseHistory)PARSER.parseFrom(input, extensionRegistry);
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory$Builder newBuilder() {
+      return Pubsvr$ReqGetBrowseHistory$Builder.create();
+   }
+
+   public Pubsvr$ReqGetBrowseHistory$Builder newBuilderForType() {
+      return newBuilder();
+   }
+
+   public static Pubsvr$ReqGetBrowseHistory$Builder newBuilder(Pubsvr$ReqGetBrowseHistory prototype) {
+      return newBuilder().mergeFrom(prototype);
+   }
+
+   public Pubsvr$ReqGetBrowseHistory$Builder toBuilder() {
+      return newBuilder(this);
+   }
+
+   protected Pubsvr$ReqGetBrowseHistory$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+      Pubsvr$ReqGetBrowseHistory$Builder builder = new Pubsvr$ReqGetBrowseHistory$Builder(parent);
+      return builder;
+   }
+
+   static {
+      defaultInstance = new Pubsvr$ReqGetBrowseHistory(true);
+      defaultInstance.initFields();
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,17 @@
+package com.pelvirix.qupaoba.model;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface Pubsvr$ReqGetGiftsOrBuilder extends MessageOrBuilder {
+    int getNum();
+
+    int getStart();
+
+    long getUid();
+
+    boolean hasNum();
+
+    boolean hasStart();
+
+    boolean hasUid();
+}

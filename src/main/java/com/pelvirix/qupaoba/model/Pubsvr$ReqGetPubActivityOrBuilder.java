@@ -1,0 +1,47 @@
+package com.pelvirix.qupaoba.model;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface Pubsvr$ReqGetPubActivityOrBuilder
+    extends MessageOrBuilder {
+  
+  // optional int64 uid = 1;
+  /**
+   * <code>optional int64 uid = 1;</code>
+   */
+  boolean hasUid();
+  /**
+   * <code>optional int64 uid = 1;</code>
+   */
+  long getUid();
+  
+  // optional int64 pubId = 2;
+  /**
+   * <code>optional int64 pubId = 2;</code>
+   */
+  boolean hasPubId();
+  /**
+   * <code>optional int64 pubId = 2;</code>
+   */
+  long getPubId();
+  
+  // optional int32 start = 3;
+  /**
+   * <code>optional int32 start = 3;</code>
+   */
+  boolean hasStart();
+  /**
+   * <code>optional int32 start = 3;</code>
+   */
+  int getStart();
+  
+  // optional int32 num = 4;
+  /**
+   * <code>optional int32 num = 4;</code>
+   */
+  boolean hasNum();
+  /**
+   * <code>optional int32 num = 4;</code>
+   */
+  int getNum();
+}

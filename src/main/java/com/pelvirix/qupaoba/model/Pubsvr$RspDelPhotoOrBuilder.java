@@ -1,0 +1,7 @@
+package com.pelvirix.qupaoba.model;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface Pubsvr$RspDelPhotoOrBuilder extends
+    MessageOrBuilder {
+}

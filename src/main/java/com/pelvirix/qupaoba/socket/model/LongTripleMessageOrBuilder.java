@@ -1,0 +1,8 @@
+package com.pelvirix.qupaoba.socket.model;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public abstract interface LongTripleMessageOrBuilder extends MessageOrBuilder
+{
+
+}

@@ -1,0 +1,7 @@
+package com.pelvirix.qupaoba.socket.model;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public abstract interface SingleInt64ReplyOrBuilder
+  extends MessageOrBuilder
+{}

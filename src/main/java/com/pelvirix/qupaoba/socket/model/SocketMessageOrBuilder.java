@@ -1,0 +1,6 @@
+package com.pelvirix.qupaoba.socket.model;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface SocketMessageOrBuilder extends MessageOrBuilder {
+}
