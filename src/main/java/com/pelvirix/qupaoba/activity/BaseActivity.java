@@ -57,6 +57,11 @@ import com.pelvirix.qupaoba.socket.SocketManager;
 import java.util.ArrayList;
 
 import me.maxwin.view.XListView;
+import com.pelvirix.qupaoba.model.Pubsvr$Head;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Message$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$Rsp;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 /**
  * <p/>
@@ -71,7 +76,7 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
     public Context context;
     public Resources resources;
     public double statusBarHeight;
-    public Pubsvr.Message.Builder messageBuilder = Pubsvr.Message.newBuilder();
+    public Pubsvr$Message$Builder messageBuilder = Pubsvr$Message.newBuilder();
     public DisplayImageOptions options;
     public ResponseHandler handler = new ResponseHandler(this) {
     };
@@ -95,12 +100,12 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
     FileDownloadCompleteReceiver receiver;
 
 
-    public void error(Pubsvr.Message rsp) {
+    public void error(Pubsvr$Message rsp) {
 
     }
 
     @Override
-    public void error(Pubsvr.Rsp rsp) {
+    public void error(Pubsvr$Rsp rsp) {
         ViewUtils.showToastText(context, rsp.getRetMsg());
     }
 
@@ -116,7 +121,7 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
         statusBarHeight = Math.ceil(25 * context.getResources().getDisplayMetrics().density);
         loadingDialog = new LoadingDialog(this);
         if (app.getHead() == null) {
-            messageBuilder.setHead(Pubsvr.Head.newBuilder());
+            messageBuilder.setHead(Pubsvr$Head.newBuilder());
         } else {
             messageBuilder.setHead(app.getHead());
         }
@@ -221,8 +226,8 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         if (savedInstanceState != null) {
-            app.setUserInfo((Pubsvr.UserInfo) savedInstanceState.getSerializable("bundle_user_info"));
-            app.setHead((Pubsvr.Head) savedInstanceState.getSerializable("bundle_head"));
+            app.setUserInfo((Pubsvr$UserInfo) savedInstanceState.getSerializable("bundle_user_info"));
+            app.setHead((Pubsvr$Head) savedInstanceState.getSerializable("bundle_head"));
             app.setStartTime(savedInstanceState.getLong("bundle_la"));
             app.setEndTime(savedInstanceState.getLong("bundle_lo"));
             app.setSessionKey(savedInstanceState.getString("bundle_socket_ip"));
@@ -244,9 +249,9 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
                 app.getSocketClient().connect();
             }
 
-            messageBuilder = Pubsvr.Message.newBuilder();
+            messageBuilder = Pubsvr$Message.newBuilder();
             if (app.getHead() == null) {
-                messageBuilder.setHead(Pubsvr.Head.newBuilder());
+                messageBuilder.setHead(Pubsvr$Head.newBuilder());
             } else {
                 messageBuilder.setHead(app.getHead());
             }
@@ -282,16 +287,16 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
         }
     }
 
-    public void httpErr(Pubsvr.Message rsp) {
+    public void httpErr(Pubsvr$Message rsp) {
 
     }
 
     @Override
-    public void httpSuccess(Pubsvr.Message rsp) {
+    public void httpSuccess(Pubsvr$Message rsp) {
         if (loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
-        Pubsvr.Rsp head = rsp.getRsp();
+        Pubsvr$Rsp head = rsp.getRsp();
         if (head.getRetCode() > 0) {
             error(head);
             error(rsp);
@@ -301,7 +306,7 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
     }
 
     @Override
-    public void success(Pubsvr.Message rsp) {
+    public void success(Pubsvr$Message rsp) {
     }
 
     @Override

@@ -13,12 +13,12 @@ import com.pelvirix.qupaoba.dialog.ComfirmDialog.ComfirmCallBack;
 import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog;
 import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog.ComfirmDynamicCallBack;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqUpUserinfo;
-import com.pelvirix.qupaoba.model.Pubsvr.RspUpUserinfo;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqUpUserinfo;
+import com.pelvirix.qupaoba.model.Pubsvr$RspUpUserinfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 import com.pelvirix.qupaoba.net.RequestThread;
 import com.pelvirix.qupaoba.net.ServerAddressFetcher;
 import com.pelvirix.qupaoba.net.ServerAddressListener;
@@ -129,11 +129,11 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
 
 
     @Override
-    public void success(Message message) {
-        if (message.getType() == Pubsvr.MSG.Rsp_UpUserinfo) {
-            RspUpUserinfo rsp = message.getRsp().getRspUpUserinfo();
+    public void success(Pubsvr$Message message) {
+        if (message.getType() == Pubsvr$MSG.Rsp_UpUserinfo) {
+            Pubsvr$RspUpUserinfo rsp = message.getRsp().getRspUpUserinfo();
 
-            app.setUserInfo(UserInfo.newBuilder().setUid((rsp.getUid())).build());
+            app.setUserInfo(Pubsvr$UserInfo.newBuilder().setUid((rsp.getUid())).build());
 
 
             if (app.getPushSvrPort() != rsp.getPushSvrPort() || !rsp.getPushSvrIp().equals(app.getPushSvrIp())) {
@@ -166,7 +166,7 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
     }
 
     @Override
-    public void cancles(RspUpUserinfo rsp) {
+    public void cancles(Pubsvr$RspUpUserinfo rsp) {
 
         app.setAboutusUrl(rsp.getAboutusUrl());
         app.setShareActUrl(rsp.getShareActUrl());
@@ -214,8 +214,8 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
 
     public void uploadInfo() {
 
-        messageBuilder.setType(MSG.Req_UpUserinfo);
-        messageBuilder.setReq(Req.newBuilder().setReqUpUserinfo(ReqUpUserinfo.newBuilder()
+        messageBuilder.setType(Pubsvr$MSG.Req_UpUserinfo);
+        messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqUpUserinfo(Pubsvr$ReqUpUserinfo.newBuilder()
                 .setAppVer(app.getAppVersion()).setUid(app.getUserId())
                 .setOsVer("")
                 .setType("1")

@@ -20,11 +20,11 @@ import com.pelvirix.qupaoba.fragment.message.MessagesSwipeFragment;
 import com.pelvirix.qupaoba.fragment.my.MyFragment;
 import com.pelvirix.qupaoba.fragment.yuepao.YuePaoMainFragment;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetUserInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetUserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 import com.pelvirix.qupaoba.util.AppSetupUtils;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.NoOpHelper;
@@ -127,8 +127,8 @@ public class MainActivity extends BaseActivity implements OnCheckedChangeListene
             startActivity(LoginByIdActivity.class);
         } else {
             PrefsHelper.putBoolean2(context, "login_out", false);
-            messageBuilder.setType(Pubsvr.MSG.Req_GetUserInfo);
-            messageBuilder.setReq(Req.newBuilder().setReqGetUserInfo(ReqGetUserInfo.newBuilder().setTuid(app.getUserId()).setUid(app.getUserId())));
+            messageBuilder.setType(Pubsvr$MSG.Req_GetUserInfo);
+            messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetUserInfo(Pubsvr$ReqGetUserInfo.newBuilder().setTuid(app.getUserId()).setUid(app.getUserId())));
             MessageSender.send(messageBuilder.build(), handler);
 
             FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -217,12 +217,12 @@ public class MainActivity extends BaseActivity implements OnCheckedChangeListene
     }
 
     @Override
-    public void success(Message message) {
-        if (message.getType() == Pubsvr.MSG.Rsp_GetRandomName) {
+    public void success(Pubsvr$Message message) {
+        if (message.getType() == Pubsvr$MSG.Rsp_GetRandomName) {
             if (selectUserNameDialog != null) {
                 selectUserNameDialog.txt.setText(message.getRsp().getRspGetRandomName().getName());
             }
-        } else if (message.getType() == Pubsvr.MSG.Rsp_ModifyUserinfo) {
+        } else if (message.getType() == Pubsvr$MSG.Rsp_ModifyUserinfo) {
             ViewUtils.showToast(context, message.getRsp().getRetMsg());
             app.setUserInfo(message.getRsp().getRspModifyUserinfo().getUserinfo());
             PrefsHelper.putString2(context, "user_name", app.getUserName());
@@ -232,10 +232,10 @@ public class MainActivity extends BaseActivity implements OnCheckedChangeListene
             if (selectUserNameDialog != null) {
                 selectUserNameDialog.dismiss();
             }
-        } else if (message.getType() == MSG.Rsp_GetUserInfo) {
+        } else if (message.getType() == Pubsvr$MSG.Rsp_GetUserInfo) {
             NoOpHelper.consume(message);
 
-            UserInfo userInfo = message.getRsp().getRspGetUserInfo().getUserInfo();
+            Pubsvr$UserInfo userInfo = message.getRsp().getRspGetUserInfo().getUserInfo();
             PrefsHelper.putString2(context, "user_id", app.getUserIdString());
             PushManager.startWork(getApplicationContext(), PushConstants.LOGIN_TYPE_API_KEY, AppSetupUtils.getMetaData(this, "api_key"));
             app.setUserInfo(userInfo);

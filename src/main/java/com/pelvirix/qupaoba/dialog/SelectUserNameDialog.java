@@ -13,11 +13,17 @@ import com.pelvirix.qupaoba.activity.user.LoginActivity;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.model.Pubsvr;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetRandomName;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo$Builder;
 
 public class SelectUserNameDialog extends BaseDialog implements RadioGroup.OnCheckedChangeListener{
 
 	private BaseActivity activity;
-	public Pubsvr.UserInfo.Builder builder;
+	public Pubsvr$UserInfo$Builder builder;
 	public EditText txt;
 	RadioGroup rg;
 
@@ -27,7 +33,7 @@ public class SelectUserNameDialog extends BaseDialog implements RadioGroup.OnChe
 		view = ViewUtils.inflateView(context, R.layout.dialog_user_name);
 		setContentView(view, layoutParams);
 		activity = (BaseActivity)context;
-		builder = Pubsvr.UserInfo.newBuilder();
+		builder = Pubsvr$UserInfo.newBuilder();
 		builder.setSex(2);
 		txt = ViewUtils.findView(view, R.id.txt);
 		view.findViewById(R.id.refresh_btn).setOnClickListener(this);
@@ -42,12 +48,12 @@ public class SelectUserNameDialog extends BaseDialog implements RadioGroup.OnChe
 
 		activity.loadingDialog.show();
 
-		activity.messageBuilder.setType(Pubsvr.MSG.Req_GetRandomName);
+		activity.messageBuilder.setType(Pubsvr$MSG.Req_GetRandomName);
 		activity.messageBuilder
-				.setReq(Pubsvr.Req
+				.setReq(Pubsvr$Req
 						.newBuilder()
 						.setReqGetRandomName(
-								Pubsvr.ReqGetRandomName
+								Pubsvr$ReqGetRandomName
 										.newBuilder()
 										.setUid(activity.app.getUserId())
 										.setSex(builder.getSex())));
@@ -67,12 +73,12 @@ public class SelectUserNameDialog extends BaseDialog implements RadioGroup.OnChe
 		builder.setNickname(txt.getText().toString());
 		activity.loadingDialog.show();
 
-		activity.messageBuilder.setType(Pubsvr.MSG.Req_ModifyUserinfo);
+		activity.messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo);
 		activity.messageBuilder
-				.setReq(Pubsvr.Req
+				.setReq(Pubsvr$Req
 						.newBuilder()
 						.setReqModifyUserinfo(
-								Pubsvr.ReqModifyUserinfo.newBuilder().setUserinfo(builder.build())
+								Pubsvr$ReqModifyUserinfo.newBuilder().setUserinfo(builder.build())
 										.setUid(activity.app.getUserId()).setType(0)));
 
 		AppConstants.requestManager.sendRequest(activity.messageBuilder.build(),

@@ -21,6 +21,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo;
+import com.pelvirix.qupaoba.model.Pubsvr$Rsp;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 public class SettingPasswordDialog extends BaseDialog implements ResponseCallback, ComfirmDynamicDialog.ComfirmDynamicCallBack{
 	private LinkedList firstPassword = new LinkedList();
@@ -173,10 +179,10 @@ public class SettingPasswordDialog extends BaseDialog implements ResponseCallbac
 	@Override
 	public void call() {
 		activity.loadingDialog.show();
-		activity.messageBuilder.setType(Pubsvr.MSG.Req_ModifyUserinfo);
-		activity.messageBuilder.setReq(Pubsvr.Req.newBuilder().setReqModifyUserinfo(
-				Pubsvr.ReqModifyUserinfo.newBuilder().setUid(activity.app.getUserId())
-				.setUserinfo(Pubsvr.UserInfo.newBuilder()).setCatcha(getPassword()).setType(4)));
+		activity.messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo);
+		activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqModifyUserinfo(
+				Pubsvr$ReqModifyUserinfo.newBuilder().setUid(activity.app.getUserId())
+				.setUserinfo(Pubsvr$UserInfo.newBuilder()).setCatcha(getPassword()).setType(4)));
 	
 		AppConstants.requestManager.sendRequest(activity.messageBuilder.build(), baseHttpHandler);
 	}
@@ -238,13 +244,13 @@ public class SettingPasswordDialog extends BaseDialog implements ResponseCallbac
 	};
 	
 	@Override
-	public void httpSuccess(Pubsvr.Message msg) {
+	public void httpSuccess(Pubsvr$Message msg) {
 		if (activity.loadingDialog.isShowing()){
 			activity.loadingDialog.dismiss();
 		}
 		ViewUtils.showToast(activity, msg.getRsp().getRetMsg());
 		
-		Pubsvr.Rsp rsp = msg.getRsp();
+		Pubsvr$Rsp rsp = msg.getRsp();
 		if (rsp.getRetCode() > 0){
 			error(rsp);
 		}else{
@@ -253,7 +259,7 @@ public class SettingPasswordDialog extends BaseDialog implements ResponseCallbac
 		
 	};
 
-	public void httpErr(Pubsvr.Message msg) {
+	public void httpErr(Pubsvr$Message msg) {
 		
 	}
 
@@ -265,8 +271,8 @@ public class SettingPasswordDialog extends BaseDialog implements ResponseCallbac
 	};
 
 	@Override
-	public void success(Pubsvr.Message msg) {
-		if(msg.getType() == Pubsvr.MSG.Rsp_ModifyUserinfo){
+	public void success(Pubsvr$Message msg) {
+		if(msg.getType() == Pubsvr$MSG.Rsp_ModifyUserinfo){
 			if(callBack == null){
 				ViewUtils.showToast(activity, msg.getRsp().getRetMsg());
 				this.dismiss();
@@ -282,7 +288,7 @@ public class SettingPasswordDialog extends BaseDialog implements ResponseCallbac
 	}
 
 	@Override
-	public void error(Pubsvr.Rsp rsp) {
+	public void error(Pubsvr$Rsp rsp) {
 		comfirmDynamicDialog.show();
 	}
 

@@ -20,6 +20,8 @@ import com.pelvirix.qupaoba.model.Pubsvr;
 import com.pelvirix.qupaoba.model.RspMessageSuggestion;
 
 import me.maxwin.view.XListView;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Rsp;
 
 public class BaseFragment extends Fragment implements View.OnClickListener,RadioGroup.OnCheckedChangeListener,
 		ResponseCallback,XListView.IXListViewListener {
@@ -37,7 +39,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener,Radio
 		
 	}
 	
-	public void httpErr(Pubsvr.Message message) {
+	public void httpErr(Pubsvr$Message message) {
 		
 	}
 
@@ -45,7 +47,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener,Radio
 		
 	}
 
-	public void success(Pubsvr.Message message) {
+	public void success(Pubsvr$Message message) {
 
 	}
 	
@@ -58,7 +60,7 @@ public class BaseFragment extends Fragment implements View.OnClickListener,Radio
 	}
 
 	@Override
-	public void error(Pubsvr.Rsp m) {
+	public void error(Pubsvr$Rsp m) {
 		ViewUtils.showToast(activity, RspMessageSuggestion.getSuggstion(m.getRetCode()));
 	}
 
@@ -82,11 +84,11 @@ public class BaseFragment extends Fragment implements View.OnClickListener,Radio
 	}
 
 	@Override
-	public void httpSuccess(Pubsvr.Message message) {
+	public void httpSuccess(Pubsvr$Message message) {
 		if (activity.loadingDialog.isShowing())
 			activity.loadingDialog.dismiss();
 		activity.stopRefresh(listView);
-		Pubsvr.Rsp m = message.getRsp();
+		Pubsvr$Rsp m = message.getRsp();
 		if (m.getRetCode() > 0) {
 			error(m);
 		} else {

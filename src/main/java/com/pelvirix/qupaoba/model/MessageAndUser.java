@@ -1,6 +1,6 @@
 package com.pelvirix.qupaoba.model;
 
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 import com.pelvirix.qupaoba.socket.model.MessageUser;
 
 public class MessageAndUser {
@@ -12,19 +12,19 @@ public class MessageAndUser {
 	/**
 	 * 用户信息
 	 */
-	private UserInfo userInfo;
+	private Pubsvr$UserInfo userInfo;
 	
 	public MessageAndUser() {
 		super();
 	}
 
-	public MessageAndUser(MessageUser ypbMessageUser, UserInfo userInfo) {
+	public MessageAndUser(MessageUser ypbMessageUser, Pubsvr$UserInfo userInfo) {
 		super();
 		this.ypbMessageUser = ypbMessageUser;
 		this.userInfo = userInfo;
 	}
 
-	public UserInfo getUserInfo() {
+	public Pubsvr$UserInfo getUserInfo() {
 		return userInfo;
 	}
 
@@ -32,7 +32,7 @@ public class MessageAndUser {
 		return ypbMessageUser;
 	}
 
-	public void setUserInfo(UserInfo userInfo) {
+	public void setUserInfo(Pubsvr$UserInfo userInfo) {
 		this.userInfo = userInfo;
 	}
 

@@ -3,17 +3,13 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ import java.util.List;
 public final class Pubsvr$ActivityInfoList extends GeneratedMessage
         implements Pubsvr$ActivityInfoListOrBuilder
 {
-    private Pubsvr$ActivityInfoList(GeneratedMessage$Builder builder)
+    private Pubsvr$ActivityInfoList(GeneratedMessage.Builder builder)
     {
         super(builder);
 
@@ -46,12 +42,12 @@ public final class Pubsvr$ActivityInfoList extends GeneratedMessage
 
     private final UnknownFieldSet unknownFields;
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Pubsvr.internal_static_ActivityInfoList_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Pubsvr.internal_static_ActivityInfoList_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Pubsvr$ActivityInfoList.class, Pubsvr$ActivityInfoList$Builder.class);
@@ -66,7 +62,7 @@ public final class Pubsvr$ActivityInfoList extends GeneratedMessage
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -204,7 +200,7 @@ public final class Pubsvr$ActivityInfoList extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Pubsvr$ActivityInfoList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Pubsvr$ActivityInfoList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         Pubsvr$ActivityInfoList$Builder builder = new Pubsvr$ActivityInfoList$Builder(parent);
         return builder;

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ import java.io.ObjectStreamException;
 public final class Pubsvr$Cmd extends GeneratedMessage
         implements Pubsvr$CmdOrBuilder
 {
-    private Pubsvr$Cmd(GeneratedMessage$Builder builder)
+    private Pubsvr$Cmd(GeneratedMessage.Builder builder)
     {
         super(builder);
 
@@ -42,12 +38,12 @@ public final class Pubsvr$Cmd extends GeneratedMessage
 
     private final UnknownFieldSet unknownFields;
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Pubsvr.internal_static_Cmd_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Pubsvr.internal_static_Cmd_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Pubsvr$Cmd.class, Pubsvr$Cmd$Builder.class);
@@ -59,7 +55,7 @@ public final class Pubsvr$Cmd extends GeneratedMessage
     private Pubsvr$Cmd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -159,7 +155,7 @@ public final class Pubsvr$Cmd extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Pubsvr$Cmd$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Pubsvr$Cmd$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         Pubsvr$Cmd$Builder builder = new Pubsvr$Cmd$Builder(parent);
         return builder;

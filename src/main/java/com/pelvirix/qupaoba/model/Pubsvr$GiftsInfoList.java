@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.util.List;
 public final class Pubsvr$GiftsInfoList extends
         GeneratedMessage implements Pubsvr$GiftsInfoListOrBuilder {
     // Use GiftsInfoList.newBuilder() to construct.
-    private Pubsvr$GiftsInfoList(GeneratedMessage$Builder<?> builder) {
+    private Pubsvr$GiftsInfoList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +46,7 @@ public final class Pubsvr$GiftsInfoList extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -91,12 +87,12 @@ public final class Pubsvr$GiftsInfoList extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_GiftsInfoList_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_GiftsInfoList_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -238,7 +234,7 @@ public final class Pubsvr$GiftsInfoList extends
 
     @Override
     protected Pubsvr$GiftsInfoList$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$GiftsInfoList$Builder builder = new Pubsvr$GiftsInfoList$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ public final class Pubsvr$Message extends GeneratedMessage implements Pubsvr$Mes
     defaultInstance.initFields();
   }
 
-  private Pubsvr$Message(GeneratedMessage$Builder paramBuilder)
+  private Pubsvr$Message(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -52,7 +48,7 @@ public final class Pubsvr$Message extends GeneratedMessage implements Pubsvr$Mes
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     try
     {
       // set once the end of the stream or an end-group tag is reached
@@ -168,7 +164,7 @@ public final class Pubsvr$Message extends GeneratedMessage implements Pubsvr$Mes
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pubsvr.internal_static_Message_descriptor;
   }
@@ -358,7 +354,7 @@ public final class Pubsvr$Message extends GeneratedMessage implements Pubsvr$Mes
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pubsvr.internal_static_Message_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$Message.class, Pubsvr$Message$Builder.class);
   }
@@ -394,7 +390,7 @@ public final class Pubsvr$Message extends GeneratedMessage implements Pubsvr$Mes
     return newBuilder();
   }
 
-  protected Pubsvr$Message$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Pubsvr$Message$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new Pubsvr$Message$Builder(paramBuilderParent);
   }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +52,7 @@ public  final class Pubsvr$MyGifts extends
     private Pubsvr$MyGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         boolean done = false;
         try
@@ -115,12 +111,12 @@ public  final class Pubsvr$MyGifts extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Pubsvr.internal_static_MyGifts_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Pubsvr.internal_static_MyGifts_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$MyGifts.class, Pubsvr$MyGifts$Builder.class);
     }
@@ -454,7 +450,7 @@ public  final class Pubsvr$MyGifts extends
     }
 
     
-    protected Pubsvr$MyGifts$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Pubsvr$MyGifts$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         Pubsvr$MyGifts$Builder builder = new Pubsvr$MyGifts$Builder(parent);
         return builder;
@@ -462,7 +458,7 @@ public  final class Pubsvr$MyGifts extends
 
     
     // Use MyGifts.newBuilder() to construct.
-    private Pubsvr$MyGifts(GeneratedMessage$Builder builder) {
+    private Pubsvr$MyGifts(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

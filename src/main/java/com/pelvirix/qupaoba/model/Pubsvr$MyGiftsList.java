@@ -3,17 +3,13 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +55,7 @@ public final class Pubsvr$MyGiftsList extends GeneratedMessage implements Pubsvr
     private Pubsvr$MyGiftsList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         boolean done = false;
         int mutable_bitField0_ = 0;
@@ -102,12 +98,12 @@ public final class Pubsvr$MyGiftsList extends GeneratedMessage implements Pubsvr
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Pubsvr.internal_static_MyGiftsList_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Pubsvr.internal_static_MyGiftsList_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$MyGiftsList.class, Pubsvr$MyGiftsList$Builder.class);
     }
@@ -319,7 +315,7 @@ public final class Pubsvr$MyGiftsList extends GeneratedMessage implements Pubsvr
     }
 
     
-    protected Pubsvr$MyGiftsList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Pubsvr$MyGiftsList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         Pubsvr$MyGiftsList$Builder builder = new Pubsvr$MyGiftsList$Builder(parent);
         return builder;
@@ -327,7 +323,7 @@ public final class Pubsvr$MyGiftsList extends GeneratedMessage implements Pubsvr
 
     
     // Use MyGiftsList.newBuilder() to construct.
-    private Pubsvr$MyGiftsList(GeneratedMessage$Builder builder) {
+    private Pubsvr$MyGiftsList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

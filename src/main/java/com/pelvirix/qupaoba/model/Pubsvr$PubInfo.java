@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -95,7 +91,7 @@ public final class Pubsvr$PubInfo extends GeneratedMessage
             throws InvalidProtocolBufferException
     {
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -272,7 +268,7 @@ public final class Pubsvr$PubInfo extends GeneratedMessage
         }
     }
 
-    private Pubsvr$PubInfo(GeneratedMessage$Builder builder)
+    private Pubsvr$PubInfo(GeneratedMessage.Builder builder)
     {
         super(builder);
 
@@ -291,7 +287,7 @@ public final class Pubsvr$PubInfo extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Pubsvr.internal_static_PubInfo_descriptor;
     }
@@ -964,7 +960,7 @@ public final class Pubsvr$PubInfo extends GeneratedMessage
         return (0x20000 & this.bitField0_) == 131072;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Pubsvr.internal_static_PubInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$PubInfo.class, Pubsvr$PubInfo$Builder.class);
     }
@@ -985,7 +981,7 @@ public final class Pubsvr$PubInfo extends GeneratedMessage
         return newBuilder();
     }
 
-    protected Pubsvr$PubInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Pubsvr$PubInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         return new Pubsvr$PubInfo$Builder(parent);
     }

@@ -3,17 +3,13 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +39,7 @@ public final class Pubsvr$PubInfoList
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     int mutableBits = 0;
     try
@@ -89,7 +85,7 @@ public final class Pubsvr$PubInfoList
     }
   }
   
-  private Pubsvr$PubInfoList(GeneratedMessage$Builder<?> builder)
+  private Pubsvr$PubInfoList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -105,7 +101,7 @@ public final class Pubsvr$PubInfoList
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pubsvr.internal_static_PubInfoList_descriptor;
   }
@@ -240,7 +236,7 @@ public final class Pubsvr$PubInfoList
     return this.unknownFields;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pubsvr.internal_static_PubInfoList_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$PubInfoList.class, Pubsvr$PubInfoList$Builder.class);
   }
@@ -263,7 +259,7 @@ public final class Pubsvr$PubInfoList
     return newBuilder();
   }
   
-  protected Pubsvr$PubInfoList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Pubsvr$PubInfoList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Pubsvr$PubInfoList$Builder(parent);
   }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -143,7 +139,7 @@ public final class Pubsvr$Req extends
 	private Pubsvr$Req(CodedInputStream input,
 					   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 		try {
 			while (!done) {
@@ -928,7 +924,7 @@ public final class Pubsvr$Req extends
 	}
 
 	private Pubsvr$Req(
-					   GeneratedMessage$Builder builder) {
+					   GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -941,7 +937,7 @@ public final class Pubsvr$Req extends
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Pubsvr.internal_static_Req_descriptor;
 	}
 
@@ -2107,7 +2103,7 @@ public final class Pubsvr$Req extends
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Pubsvr.internal_static_Req_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(Pubsvr$Req.class,
 						Pubsvr$Req$Builder.class);
@@ -2132,7 +2128,7 @@ public final class Pubsvr$Req extends
 
 	@Override
 	protected Pubsvr$Req$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		Pubsvr$Req$Builder builder = new Pubsvr$Req$Builder(
 				parent);
 		return builder;

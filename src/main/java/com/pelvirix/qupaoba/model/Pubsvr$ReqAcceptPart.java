@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +46,7 @@ public final class Pubsvr$ReqAcceptPart
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -105,7 +101,7 @@ public final class Pubsvr$ReqAcceptPart
     }
   }
 
-  private Pubsvr$ReqAcceptPart(GeneratedMessage$Builder builder)
+  private Pubsvr$ReqAcceptPart(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -121,7 +117,7 @@ public final class Pubsvr$ReqAcceptPart
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pubsvr.internal_static_ReqAcceptPart_descriptor;
   }
@@ -313,7 +309,7 @@ public final class Pubsvr$ReqAcceptPart
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pubsvr.internal_static_ReqAcceptPart_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqAcceptPart.class, Pubsvr$ReqAcceptPart$Builder.class);
   }
@@ -334,7 +330,7 @@ public final class Pubsvr$ReqAcceptPart
     return newBuilder();
   }
 
-  protected Pubsvr$ReqAcceptPart$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Pubsvr$ReqAcceptPart$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Pubsvr$ReqAcceptPart$Builder(parent);
   }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +42,7 @@ public final class Pubsvr$ReqAddFav
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -92,7 +88,7 @@ public final class Pubsvr$ReqAddFav
     }
   }
 
-  private Pubsvr$ReqAddFav(GeneratedMessage$Builder builder)
+  private Pubsvr$ReqAddFav(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -108,7 +104,7 @@ public final class Pubsvr$ReqAddFav
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pubsvr.internal_static_ReqAddFav_descriptor;
   }
@@ -252,7 +248,7 @@ public final class Pubsvr$ReqAddFav
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pubsvr.internal_static_ReqAddFav_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqAddFav.class, Pubsvr$ReqAddFav$Builder.class);
   }
@@ -273,7 +269,7 @@ public final class Pubsvr$ReqAddFav
     return newBuilder();
   }
 
-  protected Pubsvr$ReqAddFav$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Pubsvr$ReqAddFav$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Pubsvr$ReqAddFav$Builder(parent);
   }

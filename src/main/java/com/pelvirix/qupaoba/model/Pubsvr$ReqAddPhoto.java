@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +26,7 @@ public  final class Pubsvr$ReqAddPhoto extends
         GeneratedMessage
         implements Pubsvr$ReqAddPhotoOrBuilder {
     // Use ReqAddPhoto.newBuilder() to construct.
-    private Pubsvr$ReqAddPhoto(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqAddPhoto(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -55,7 +51,7 @@ public  final class Pubsvr$ReqAddPhoto extends
     private Pubsvr$ReqAddPhoto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while(!done) {
@@ -90,13 +86,13 @@ public  final class Pubsvr$ReqAddPhoto extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_ReqAddPhoto_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqAddPhoto_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -283,7 +279,7 @@ public  final class Pubsvr$ReqAddPhoto extends
 
     @Override
     protected Pubsvr$ReqAddPhoto$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$ReqAddPhoto$Builder builder = new Pubsvr$ReqAddPhoto$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +26,7 @@ public  final class Pubsvr$ReqAddToBlackList extends
         GeneratedMessage
         implements Pubsvr$ReqAddToBlackListOrBuilder {
     // Use ReqAddToBlackList.newBuilder() to construct.
-    private Pubsvr$ReqAddToBlackList(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqAddToBlackList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -52,7 +48,7 @@ public  final class Pubsvr$ReqAddToBlackList extends
     private Pubsvr$ReqAddToBlackList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while(!done) {
@@ -81,8 +77,8 @@ public  final class Pubsvr$ReqAddToBlackList extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {  return Pubsvr.internal_static_ReqAddToBlackList_descriptor; }
-    @Override protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() { return Pubsvr.internal_static_ReqAddToBlackList_fieldAccessorTable .ensureFieldAccessorsInitialized( Pubsvr$ReqAddToBlackList.class, Pubsvr$ReqAddToBlackList$Builder.class); }
+    public static final Descriptors.Descriptor getDescriptor() {  return Pubsvr.internal_static_ReqAddToBlackList_descriptor; }
+    @Override protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return Pubsvr.internal_static_ReqAddToBlackList_fieldAccessorTable .ensureFieldAccessorsInitialized( Pubsvr$ReqAddToBlackList.class, Pubsvr$ReqAddToBlackList$Builder.class); }
 
     public static Parser PARSER = new Pubsvr$ReqAddToBlackList$1();
 
@@ -191,7 +187,7 @@ public  final class Pubsvr$ReqAddToBlackList extends
     public static Pubsvr$ReqAddToBlackList$Builder newBuilder(Pubsvr$ReqAddToBlackList prototype) { return newBuilder().mergeFrom(prototype); }
     @Override
     public Pubsvr$ReqAddToBlackList$Builder toBuilder() { return newBuilder(this); }
-    @Override protected Pubsvr$ReqAddToBlackList$Builder newBuilderForType( GeneratedMessage$BuilderParent parent) {
+    @Override protected Pubsvr$ReqAddToBlackList$Builder newBuilderForType( GeneratedMessage.BuilderParent parent) {
         Pubsvr$ReqAddToBlackList$Builder builder = new Pubsvr$ReqAddToBlackList$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ import java.io.InputStream;
  */
 public final class Pubsvr$ReqBuyGift extends GeneratedMessage implements Pubsvr$ReqBuyGiftOrBuilder {
   // Use ReqBuyGift.newBuilder() to construct.
-  private Pubsvr$ReqBuyGift(GeneratedMessage$Builder builder) {
+  private Pubsvr$ReqBuyGift(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +44,7 @@ public final class Pubsvr$ReqBuyGift extends GeneratedMessage implements Pubsvr$
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -92,12 +88,12 @@ public final class Pubsvr$ReqBuyGift extends GeneratedMessage implements Pubsvr$
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return Pubsvr.internal_static_ReqBuyGift_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_ReqBuyGift_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -280,7 +276,7 @@ public final class Pubsvr$ReqBuyGift extends GeneratedMessage implements Pubsvr$
 
   @Override
   protected Pubsvr$ReqBuyGift$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Pubsvr$ReqBuyGift$Builder builder = new Pubsvr$ReqBuyGift$Builder(parent);
     return builder;
   }

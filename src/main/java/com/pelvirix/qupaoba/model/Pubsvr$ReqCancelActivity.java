@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ import java.io.InputStream;
  */
 public final class Pubsvr$ReqCancelActivity extends GeneratedMessage implements Pubsvr$ReqCancelActivityOrBuilder {
   // Use ReqCancelActivity.newBuilder() to construct.
-  private Pubsvr$ReqCancelActivity(GeneratedMessage$Builder builder) {
+  private Pubsvr$ReqCancelActivity(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -48,7 +44,7 @@ public final class Pubsvr$ReqCancelActivity extends GeneratedMessage implements 
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -87,12 +83,12 @@ public final class Pubsvr$ReqCancelActivity extends GeneratedMessage implements 
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return Pubsvr.internal_static_ReqCancelActivity_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_ReqCancelActivity_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -251,7 +247,7 @@ public final class Pubsvr$ReqCancelActivity extends GeneratedMessage implements 
 
   @Override
   protected Pubsvr$ReqCancelActivity$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Pubsvr$ReqCancelActivity$Builder builder = new Pubsvr$ReqCancelActivity$Builder(parent);
     return builder;
   }

@@ -3,12 +3,9 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -80,7 +77,7 @@ public final class Pubsvr$ReqCancelFav extends GeneratedMessage implements Pubsv
 	}
 
     
-	private Pubsvr$ReqCancelFav(GeneratedMessage$Builder builder) {
+	private Pubsvr$ReqCancelFav(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -101,7 +98,7 @@ public final class Pubsvr$ReqCancelFav extends GeneratedMessage implements Pubsv
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqCancelFav_descriptor;
     }
     
@@ -167,7 +164,7 @@ public final class Pubsvr$ReqCancelFav extends GeneratedMessage implements Pubsv
         return newBuilder(this);
     }
 
-    protected Pubsvr$ReqCancelFav$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$ReqCancelFav$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         var builder = new Pubsvr$ReqCancelFav$Builder(parent);
         return builder;
     }
@@ -230,7 +227,7 @@ public final class Pubsvr$ReqCancelFav extends GeneratedMessage implements Pubsv
         return Pubsvr$ReqCancelFav.getDefaultInstance();
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqCancelFav_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqCancelFav.class, Pubsvr$ReqCancelFav$Builder.class);
     }
 

@@ -3,12 +3,9 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -81,7 +78,7 @@ public final class Pubsvr$ReqCheckCap extends GeneratedMessage implements Pubsvr
 	}
 
     
-	private Pubsvr$ReqCheckCap(GeneratedMessage$Builder builder) {
+	private Pubsvr$ReqCheckCap(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -102,7 +99,7 @@ public final class Pubsvr$ReqCheckCap extends GeneratedMessage implements Pubsvr
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqCheckCap_descriptor;
     }
     
@@ -168,7 +165,7 @@ public final class Pubsvr$ReqCheckCap extends GeneratedMessage implements Pubsvr
         return newBuilder(this);
     }
 
-    protected Pubsvr$ReqCheckCap$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$ReqCheckCap$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         var builder = new Pubsvr$ReqCheckCap$Builder(parent);
         return builder;
     }
@@ -231,7 +228,7 @@ public final class Pubsvr$ReqCheckCap extends GeneratedMessage implements Pubsvr
         return Pubsvr$ReqCheckCap.getDefaultInstance();
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqCheckCap_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqCheckCap.class, Pubsvr$ReqCheckCap$Builder.class);
     }
 

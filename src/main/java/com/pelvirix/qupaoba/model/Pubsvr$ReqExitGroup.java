@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class Pubsvr$ReqExitGroup extends GeneratedMessage implements Pubsv
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -66,7 +62,7 @@ public final class Pubsvr$ReqExitGroup extends GeneratedMessage implements Pubsv
         }
     }
 
-    private Pubsvr$ReqExitGroup(GeneratedMessage$Builder builder)
+    private Pubsvr$ReqExitGroup(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -86,7 +82,7 @@ public final class Pubsvr$ReqExitGroup extends GeneratedMessage implements Pubsv
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return Pubsvr.internal_static_ReqExitGroup_descriptor;
     }
@@ -216,7 +212,7 @@ public final class Pubsvr$ReqExitGroup extends GeneratedMessage implements Pubsv
         return (this.bitField0_ & 0x1) == 1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return Pubsvr.internal_static_ReqExitGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqExitGroup.class, Pubsvr$ReqExitGroup$Builder.class);
     }
@@ -237,7 +233,7 @@ public final class Pubsvr$ReqExitGroup extends GeneratedMessage implements Pubsv
         return newBuilder();
     }
 
-    protected Pubsvr$ReqExitGroup$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected Pubsvr$ReqExitGroup$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         Pubsvr$ReqExitGroup$Builder builder = new Pubsvr$ReqExitGroup$Builder(parent);
         return builder;

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ public final class Pubsvr$ReqGetAcComment extends GeneratedMessage implements Pu
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -69,7 +65,7 @@ public final class Pubsvr$ReqGetAcComment extends GeneratedMessage implements Pu
         }
     }
 
-    private Pubsvr$ReqGetAcComment(GeneratedMessage$Builder paramBuilder) {
+    private Pubsvr$ReqGetAcComment(GeneratedMessage.Builder paramBuilder) {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -86,7 +82,7 @@ public final class Pubsvr$ReqGetAcComment extends GeneratedMessage implements Pu
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqGetAcComment_descriptor;
     }
 
@@ -231,7 +227,7 @@ public final class Pubsvr$ReqGetAcComment extends GeneratedMessage implements Pu
         return (this.bitField0_ & 0x1) == 1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGetAcComment_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetAcComment.class, Pubsvr$ReqGetAcComment$Builder.class);
     }
 
@@ -249,7 +245,7 @@ public final class Pubsvr$ReqGetAcComment extends GeneratedMessage implements Pu
         return newBuilder();
     }
 
-    protected Pubsvr$ReqGetAcComment$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$ReqGetAcComment$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         Pubsvr$ReqGetAcComment$Builder builder = new Pubsvr$ReqGetAcComment$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +31,7 @@ public final class Pubsvr$ReqGetActivityDetail extends GeneratedMessage implemen
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -70,7 +66,7 @@ public final class Pubsvr$ReqGetActivityDetail extends GeneratedMessage implemen
         }
     }
 
-    private Pubsvr$ReqGetActivityDetail(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqGetActivityDetail(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -100,11 +96,11 @@ public final class Pubsvr$ReqGetActivityDetail extends GeneratedMessage implemen
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqGetActivityDetail_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGetActivityDetail_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetActivityDetail.class, Pubsvr$ReqGetActivityDetail$Builder.class);
     }
 
@@ -233,7 +229,7 @@ public final class Pubsvr$ReqGetActivityDetail extends GeneratedMessage implemen
         return newBuilder(this);
     }
 
-    protected Pubsvr$ReqGetActivityDetail$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$ReqGetActivityDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$ReqGetActivityDetail$Builder(parent);
     }
 }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +43,7 @@ public final class Pubsvr$ReqGetAround extends GeneratedMessage implements Pubsv
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -107,7 +103,7 @@ public final class Pubsvr$ReqGetAround extends GeneratedMessage implements Pubsv
         }
     }
 
-    private Pubsvr$ReqGetAround(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqGetAround(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -137,11 +133,11 @@ public final class Pubsvr$ReqGetAround extends GeneratedMessage implements Pubsv
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqGetAround_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGetAround_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetAround.class, Pubsvr$ReqGetAround$Builder.class);
     }
 
@@ -380,7 +376,7 @@ public final class Pubsvr$ReqGetAround extends GeneratedMessage implements Pubsv
         return newBuilder(this);
     }
 
-    protected Pubsvr$ReqGetAround$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$ReqGetAround$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$ReqGetAround$Builder(parent);
     }
 }

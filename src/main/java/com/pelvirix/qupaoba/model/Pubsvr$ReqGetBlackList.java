@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +28,7 @@ public final class Pubsvr$ReqGetBlackList extends GeneratedMessage implements Pu
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private Pubsvr$ReqGetBlackList(GeneratedMessage$Builder builder) {
+   private Pubsvr$ReqGetBlackList(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -55,7 +51,7 @@ public final class Pubsvr$ReqGetBlackList extends GeneratedMessage implements Pu
 
    private Pubsvr$ReqGetBlackList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -94,11 +90,11 @@ public final class Pubsvr$ReqGetBlackList extends GeneratedMessage implements Pu
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Pubsvr.internal_static_ReqGetBlackList_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Pubsvr.internal_static_ReqGetBlackList_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetBlackList.class, Pubsvr$ReqGetBlackList$Builder.class);
    }
 
@@ -251,7 +247,7 @@ public final class Pubsvr$ReqGetBlackList extends GeneratedMessage implements Pu
       return newBuilder(this);
    }
 
-   protected Pubsvr$ReqGetBlackList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Pubsvr$ReqGetBlackList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       Pubsvr$ReqGetBlackList$Builder builder = new Pubsvr$ReqGetBlackList$Builder(parent);
       return builder;
    }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class Pubsvr$ReqGetBrowseHistory extends GeneratedMessage implement
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private Pubsvr$ReqGetBrowseHistory(GeneratedMessage$Builder builder) {
+   private Pubsvr$ReqGetBrowseHistory(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -59,7 +55,7 @@ public final class Pubsvr$ReqGetBrowseHistory extends GeneratedMessage implement
 
    private Pubsvr$ReqGetBrowseHistory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -106,11 +102,11 @@ public final class Pubsvr$ReqGetBrowseHistory extends GeneratedMessage implement
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return Pubsvr.internal_static_ReqGetBrowseHistory_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return Pubsvr.internal_static_ReqGetBrowseHistory_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetBrowseHistory.class, Pubsvr$ReqGetBrowseHistory$Builder.class);
    }
 
@@ -297,7 +293,7 @@ public final class Pubsvr$ReqGetBrowseHistory extends GeneratedMessage implement
       return newBuilder(this);
    }
 
-   protected Pubsvr$ReqGetBrowseHistory$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Pubsvr$ReqGetBrowseHistory$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       Pubsvr$ReqGetBrowseHistory$Builder builder = new Pubsvr$ReqGetBrowseHistory$Builder(parent);
       return builder;
    }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
   private final UnknownFieldSet unknownFields;
   public static Parser<Pubsvr$ReqGetBulkUserInfo> PARSER = new Pubsvr$ReqGetBulkUserInfo$1();
 
-  private Pubsvr$ReqGetBulkUserInfo(GeneratedMessage$Builder builder)
+  private Pubsvr$ReqGetBulkUserInfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -66,7 +62,7 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
     initFields();
     int done = 0;
     int mutableBitField = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       while (done == 0) {
         int tag = input.readTag();
@@ -116,11 +112,11 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Pubsvr.internal_static_ReqGetBulkUserInfo_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_ReqGetBulkUserInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetBulkUserInfo.class, Pubsvr$ReqGetBulkUserInfo$Builder.class);
   }
 
@@ -258,7 +254,7 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Pubsvr$ReqGetBulkUserInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Pubsvr$ReqGetBulkUserInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     Pubsvr$ReqGetBulkUserInfo$Builder builder = new Pubsvr$ReqGetBulkUserInfo$Builder(parent);
     return builder;
   }

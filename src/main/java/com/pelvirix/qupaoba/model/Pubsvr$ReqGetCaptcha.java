@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +31,7 @@ public final class Pubsvr$ReqGetCaptcha extends GeneratedMessage
   private final UnknownFieldSet unknownFields;
   public static Parser<Pubsvr$ReqGetCaptcha> PARSER = new Pubsvr$ReqGetCaptcha$1();
 
-  private Pubsvr$ReqGetCaptcha(GeneratedMessage$Builder builder)
+  private Pubsvr$ReqGetCaptcha(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -63,7 +59,7 @@ public final class Pubsvr$ReqGetCaptcha extends GeneratedMessage
 
   private Pubsvr$ReqGetCaptcha(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
     int done = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       while (done == 0) {
         int tag = input.readTag();
@@ -99,11 +95,11 @@ public final class Pubsvr$ReqGetCaptcha extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Pubsvr.internal_static_ReqGetCaptcha_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_ReqGetCaptcha_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetCaptcha.class, Pubsvr$ReqGetCaptcha$Builder.class);
   }
 
@@ -265,7 +261,7 @@ public final class Pubsvr$ReqGetCaptcha extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Pubsvr$ReqGetCaptcha$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Pubsvr$ReqGetCaptcha$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     Pubsvr$ReqGetCaptcha$Builder builder = new Pubsvr$ReqGetCaptcha$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ public final class Pubsvr$ReqGetFavoriteList extends GeneratedMessage implements
 
     private Pubsvr$ReqGetFavoriteList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -89,7 +85,7 @@ public final class Pubsvr$ReqGetFavoriteList extends GeneratedMessage implements
         }
     }
 
-    private Pubsvr$ReqGetFavoriteList(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqGetFavoriteList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -110,11 +106,11 @@ public final class Pubsvr$ReqGetFavoriteList extends GeneratedMessage implements
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqGetFavoriteList_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGetFavoriteList_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetFavoriteList.class, Pubsvr$ReqGetFavoriteList$Builder.class);
     }
 
@@ -285,7 +281,7 @@ public final class Pubsvr$ReqGetFavoriteList extends GeneratedMessage implements
         return newBuilder(this);
     }
 
-    protected Pubsvr$ReqGetFavoriteList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$ReqGetFavoriteList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$ReqGetFavoriteList$Builder(parent);
     }
 

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +34,7 @@ public final class Pubsvr$ReqGetGifts extends GeneratedMessage implements Pubsvr
 
     private Pubsvr$ReqGetGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -77,7 +73,7 @@ public final class Pubsvr$ReqGetGifts extends GeneratedMessage implements Pubsvr
         }
     }
 
-    private Pubsvr$ReqGetGifts(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqGetGifts(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -98,11 +94,11 @@ public final class Pubsvr$ReqGetGifts extends GeneratedMessage implements Pubsvr
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqGetGifts_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGetGifts_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$ReqGetGifts.class, Pubsvr$ReqGetGifts$Builder.class);
     }
 
@@ -243,7 +239,7 @@ public final class Pubsvr$ReqGetGifts extends GeneratedMessage implements Pubsvr
         return newBuilder(this);
     }
 
-    protected Pubsvr$ReqGetGifts$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$ReqGetGifts$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$ReqGetGifts$Builder(parent);
     }
 

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +42,7 @@ public final class Pubsvr$ReqGetMyActivity extends
     private final UnknownFieldSet unknownFields;
 
     // Use Pubsvr$ReqGetMyActivity.newBuilder() to construct.
-    private Pubsvr$ReqGetMyActivity(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqGetMyActivity(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -59,7 +55,7 @@ public final class Pubsvr$ReqGetMyActivity extends
                                     ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
@@ -120,7 +116,7 @@ public final class Pubsvr$ReqGetMyActivity extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqGetMyActivity_descriptor;
     }
 
@@ -282,7 +278,7 @@ public final class Pubsvr$ReqGetMyActivity extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGetMyActivity_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -307,7 +303,7 @@ public final class Pubsvr$ReqGetMyActivity extends
 
     @Override
     protected Pubsvr$ReqGetMyActivity$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$ReqGetMyActivity$Builder builder = new Pubsvr$ReqGetMyActivity$Builder(parent);
         return builder;
     }

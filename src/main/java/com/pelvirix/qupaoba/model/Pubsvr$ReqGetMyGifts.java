@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +39,7 @@ public final class Pubsvr$ReqGetMyGifts extends
     int start_;
 
     // Use Pubsvr$ReqGetMyGifts.newBuilder() to construct.
-    private Pubsvr$ReqGetMyGifts(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqGetMyGifts(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -56,7 +52,7 @@ public final class Pubsvr$ReqGetMyGifts extends
                                  ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
@@ -113,7 +109,7 @@ public final class Pubsvr$ReqGetMyGifts extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqGetMyGifts_descriptor;
     }
 
@@ -260,7 +256,7 @@ public final class Pubsvr$ReqGetMyGifts extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGetMyGifts_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -285,7 +281,7 @@ public final class Pubsvr$ReqGetMyGifts extends
 
     @Override
     protected Pubsvr$ReqGetMyGifts$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$ReqGetMyGifts$Builder builder = new Pubsvr$ReqGetMyGifts$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +46,7 @@ public final class Pubsvr$ReqGetMyGiftsRecord
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -95,7 +91,7 @@ public final class Pubsvr$ReqGetMyGiftsRecord
 	}
 
 	private Pubsvr$ReqGetMyGiftsRecord(
-			GeneratedMessage$Builder builder) {
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -108,7 +104,7 @@ public final class Pubsvr$ReqGetMyGiftsRecord
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Pubsvr.internal_static_ReqGetMyGiftsRecord_descriptor;
 	}
 
@@ -286,7 +282,7 @@ public final class Pubsvr$ReqGetMyGiftsRecord
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Pubsvr.internal_static_ReqGetMyGiftsRecord_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Pubsvr$ReqGetMyGiftsRecord.class,
@@ -313,7 +309,7 @@ public final class Pubsvr$ReqGetMyGiftsRecord
 
 	@Override
 	protected Pubsvr$ReqGetMyGiftsRecord$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		return new Pubsvr$ReqGetMyGiftsRecord$Builder(parent);
 	}
 

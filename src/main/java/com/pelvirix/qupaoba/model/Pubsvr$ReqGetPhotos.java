@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ public final class Pubsvr$ReqGetPhotos extends
     GeneratedMessage
     implements Pubsvr$ReqGetPhotosOrBuilder {
   // Use Pubsvr$ReqGetPhotos.newBuilder() to construct.
-  private Pubsvr$ReqGetPhotos(GeneratedMessage$Builder builder) {
+  private Pubsvr$ReqGetPhotos(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -49,7 +45,7 @@ public final class Pubsvr$ReqGetPhotos extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -93,13 +89,13 @@ public final class Pubsvr$ReqGetPhotos extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Pubsvr.internal_static_ReqGetPhotos_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_ReqGetPhotos_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -273,7 +269,7 @@ public final class Pubsvr$ReqGetPhotos extends
 
   @Override
   protected Pubsvr$ReqGetPhotos$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Pubsvr$ReqGetPhotos$Builder builder = new Pubsvr$ReqGetPhotos$Builder(parent);
     return builder;
   }

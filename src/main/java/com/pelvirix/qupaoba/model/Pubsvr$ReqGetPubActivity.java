@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ public final class Pubsvr$ReqGetPubActivity extends
     GeneratedMessage
     implements Pubsvr$ReqGetPubActivityOrBuilder {
   // Use Pubsvr$ReqGetPubActivity.newBuilder() to construct.
-  private Pubsvr$ReqGetPubActivity(GeneratedMessage$Builder builder) {
+  private Pubsvr$ReqGetPubActivity(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -49,7 +45,7 @@ public final class Pubsvr$ReqGetPubActivity extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -98,13 +94,13 @@ public final class Pubsvr$ReqGetPubActivity extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Pubsvr.internal_static_ReqGetPubActivity_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_ReqGetPubActivity_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -298,7 +294,7 @@ public final class Pubsvr$ReqGetPubActivity extends
 
   @Override
   protected Pubsvr$ReqGetPubActivity$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Pubsvr$ReqGetPubActivity$Builder builder = new Pubsvr$ReqGetPubActivity$Builder(parent);
     return builder;
   }

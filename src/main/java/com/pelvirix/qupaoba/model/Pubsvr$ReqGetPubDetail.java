@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ import java.io.InputStream;
 public final class Pubsvr$ReqGetPubDetail extends
         GeneratedMessage implements Pubsvr$ReqGetPubDetailOrBuilder {
   // Use ReqGetPubDetail.newBuilder() to construct.
-  private Pubsvr$ReqGetPubDetail(GeneratedMessage$Builder builder) {
+  private Pubsvr$ReqGetPubDetail(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,7 +46,7 @@ public final class Pubsvr$ReqGetPubDetail extends
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -89,13 +85,13 @@ public final class Pubsvr$ReqGetPubDetail extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Pubsvr.internal_static_ReqGetPubDetail_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_ReqGetPubDetail_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -262,7 +258,7 @@ public final class Pubsvr$ReqGetPubDetail extends
 
   @Override
   protected Pubsvr$ReqGetPubDetail$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Pubsvr$ReqGetPubDetail$Builder builder = new Pubsvr$ReqGetPubDetail$Builder(parent);
     return builder;
   }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class Pubsvr$ReqGetPubInfoList extends
         GeneratedMessage implements Pubsvr$ReqGetPubInfoListOrBuilder {
     // Use ReqGetPubInfoList.newBuilder() to construct.
-    private Pubsvr$ReqGetPubInfoList(GeneratedMessage$Builder<?> builder) {
+    private Pubsvr$ReqGetPubInfoList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -41,7 +37,7 @@ public final class Pubsvr$ReqGetPubInfoList extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqGetPubInfoList_descriptor;
     }
 
@@ -57,7 +53,7 @@ public final class Pubsvr$ReqGetPubInfoList extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -157,7 +153,7 @@ public final class Pubsvr$ReqGetPubInfoList extends
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGetPubInfoList_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -698,7 +694,7 @@ public final class Pubsvr$ReqGetPubInfoList extends
 
     @Override
     protected Pubsvr$ReqGetPubInfoList$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$ReqGetPubInfoList$Builder builder = new Pubsvr$ReqGetPubInfoList$Builder(parent);
         return builder;
     }

@@ -1,16 +1,12 @@
 package com.pelvirix.qupaoba.model;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -26,7 +22,7 @@ public final class Pubsvr$ReqGetRandomName extends
 	int bitField0_;
 
 	// Use ReqGetRandomName.newBuilder() to construct.
-	private Pubsvr$ReqGetRandomName(GeneratedMessage$Builder builder) {
+	private Pubsvr$ReqGetRandomName(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -39,7 +35,7 @@ public final class Pubsvr$ReqGetRandomName extends
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -87,11 +83,11 @@ public final class Pubsvr$ReqGetRandomName extends
 		return this.unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Pubsvr.internal_static_ReqGetRandomName_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Pubsvr.internal_static_ReqGetRandomName_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Pubsvr$ReqGetRandomName.class,
@@ -251,7 +247,7 @@ public final class Pubsvr$ReqGetRandomName extends
 
 	@java.lang.Override
 	protected Pubsvr$ReqGetRandomName$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		Pubsvr$ReqGetRandomName$Builder builder = new Pubsvr$ReqGetRandomName$Builder(
 				parent);
 		return builder;

@@ -1,16 +1,12 @@
 package com.pelvirix.qupaoba.model;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -26,7 +22,7 @@ public final class Pubsvr$ReqGetRecentActivity extends
 	int bitField0_;
 
 	// Use ReqGetRecentActivity.newBuilder() to construct.
-	private Pubsvr$ReqGetRecentActivity(GeneratedMessage$Builder builder) {
+	private Pubsvr$ReqGetRecentActivity(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -39,7 +35,7 @@ public final class Pubsvr$ReqGetRecentActivity extends
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -95,11 +91,11 @@ public final class Pubsvr$ReqGetRecentActivity extends
 		return this.unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Pubsvr.internal_static_ReqGetRecentActivity_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Pubsvr.internal_static_ReqGetRecentActivity_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						Pubsvr$ReqGetRecentActivity.class,
@@ -303,7 +299,7 @@ public final class Pubsvr$ReqGetRecentActivity extends
 
 	@java.lang.Override
 	protected Pubsvr$ReqGetRecentActivity$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		Pubsvr$ReqGetRecentActivity$Builder builder = new Pubsvr$ReqGetRecentActivity$Builder(
 				parent);
 		return builder;

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ public  final class Pubsvr$ReqGetUserInfo extends
         implements Pubsvr$ReqGetUserInfoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Pubsvr$ReqGetUserInfo.newBuilder() to construct.
-    private Pubsvr$ReqGetUserInfo(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqGetUserInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -55,7 +51,7 @@ public  final class Pubsvr$ReqGetUserInfo extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -95,13 +91,13 @@ public  final class Pubsvr$ReqGetUserInfo extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_ReqGetUserInfo_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGetUserInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -295,7 +291,7 @@ public  final class Pubsvr$ReqGetUserInfo extends
 
     @Override
     protected Pubsvr$ReqGetUserInfo$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$ReqGetUserInfo$Builder builder = new Pubsvr$ReqGetUserInfo$Builder(parent);
         return builder;
     }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ public  final class Pubsvr$ReqGivePresent extends
         implements Pubsvr$ReqGivePresentOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Pubsvr$ReqGivePresent.newBuilder() to construct.
-    private Pubsvr$ReqGivePresent(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqGivePresent(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -55,7 +51,7 @@ public  final class Pubsvr$ReqGivePresent extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -111,13 +107,13 @@ public  final class Pubsvr$ReqGivePresent extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_ReqGivePresent_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqGivePresent_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -400,7 +396,7 @@ public  final class Pubsvr$ReqGivePresent extends
 
     @Override
     protected Pubsvr$ReqGivePresent$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$ReqGivePresent$Builder builder = new Pubsvr$ReqGivePresent$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class Pubsvr$ReqQuitAct extends GeneratedMessage implements Pubsvr$
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
             this.initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -73,7 +69,7 @@ public final class Pubsvr$ReqQuitAct extends GeneratedMessage implements Pubsvr$
         }
     }
 
-    private Pubsvr$ReqQuitAct(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqQuitAct(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -90,7 +86,7 @@ public final class Pubsvr$ReqQuitAct extends GeneratedMessage implements Pubsvr$
         return Pubsvr$ReqQuitAct.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_ReqQuitAct_descriptor;
     }
 
@@ -202,7 +198,7 @@ public final class Pubsvr$ReqQuitAct extends GeneratedMessage implements Pubsvr$
         return present;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqQuitAct_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 Pubsvr$ReqQuitAct.class,
                 Pubsvr$ReqQuitAct$Builder.class);
@@ -231,7 +227,7 @@ public final class Pubsvr$ReqQuitAct extends GeneratedMessage implements Pubsvr$
         return Pubsvr$ReqQuitAct.newBuilder();
     }
 
-    protected Pubsvr$ReqQuitAct$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$ReqQuitAct$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$ReqQuitAct$Builder(parent);
     }
 

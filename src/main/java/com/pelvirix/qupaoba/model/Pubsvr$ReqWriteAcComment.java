@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ public  final class Pubsvr$ReqWriteAcComment extends
         GeneratedMessage
         implements Pubsvr$ReqWriteAcCommentOrBuilder {
     // Use Pubsvr$ReqWriteAcComment.newBuilder() to construct.
-    private Pubsvr$ReqWriteAcComment(GeneratedMessage$Builder builder) {
+    private Pubsvr$ReqWriteAcComment(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -55,7 +51,7 @@ public  final class Pubsvr$ReqWriteAcComment extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -105,12 +101,12 @@ public  final class Pubsvr$ReqWriteAcComment extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_ReqWriteAcComment_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_ReqWriteAcComment_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -322,7 +318,7 @@ public  final class Pubsvr$ReqWriteAcComment extends
 
     @Override
     protected Pubsvr$ReqWriteAcComment$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$ReqWriteAcComment$Builder builder = new Pubsvr$ReqWriteAcComment$Builder(parent);
         return builder;
     }

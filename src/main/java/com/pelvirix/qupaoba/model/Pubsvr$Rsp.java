@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -141,7 +137,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private Pubsvr$Rsp(GeneratedMessage$Builder generatedmessage_builder) {
+    private Pubsvr$Rsp(GeneratedMessage.Builder generatedmessage_builder) {
         super(generatedmessage_builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -160,7 +156,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
         memoizedSerializedSize = -1;
         initFields();
         boolean flag = false;
-        UnknownFieldSet$Builder unknownfieldset_builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownfieldset_builder = UnknownFieldSet.newBuilder();
         try {
             do {
                 if (flag)
@@ -825,7 +821,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_Rsp_descriptor;
     }
 
@@ -1625,7 +1621,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
         return (bitField0_ & 0x4000) == 16384;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_Rsp_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$Rsp.class, Pubsvr$Rsp$Builder.class);
     }
 
@@ -1754,7 +1750,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
         return newBuilder();
     }
 
-    protected Pubsvr$Rsp$Builder newBuilderForType(GeneratedMessage$BuilderParent generatedmessage_builderparent) {
+    protected Pubsvr$Rsp$Builder newBuilderForType(GeneratedMessage.BuilderParent generatedmessage_builderparent) {
         return new Pubsvr$Rsp$Builder(generatedmessage_builderparent);
     }
 

@@ -3,23 +3,19 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class Pubsvr$RspCheckCap extends GeneratedMessage implements Pubsvr$RspCheckCapOrBuilder {
-  private Pubsvr$RspCheckCap(GeneratedMessage$Builder builder) {
+  private Pubsvr$RspCheckCap(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -41,7 +37,7 @@ public final class Pubsvr$RspCheckCap extends GeneratedMessage implements Pubsvr
   private Pubsvr$RspCheckCap(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -67,11 +63,11 @@ public final class Pubsvr$RspCheckCap extends GeneratedMessage implements Pubsvr
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return Pubsvr.internal_static_RspCheckCap_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_RspCheckCap_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspCheckCap.class, Pubsvr$RspCheckCap$Builder.class);
   }
   
@@ -160,7 +156,7 @@ public final class Pubsvr$RspCheckCap extends GeneratedMessage implements Pubsvr
   public static Pubsvr$RspCheckCap$Builder newBuilder(Pubsvr$RspCheckCap prototype) { return newBuilder().mergeFrom(prototype); }
   public Pubsvr$RspCheckCap$Builder toBuilder() { return newBuilder(this); }
   
-  protected Pubsvr$RspCheckCap$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected Pubsvr$RspCheckCap$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     Pubsvr$RspCheckCap$Builder builder = new Pubsvr$RspCheckCap$Builder(parent);
     return builder;
   }

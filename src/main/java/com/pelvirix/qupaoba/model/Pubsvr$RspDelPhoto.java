@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +16,7 @@ import java.io.InputStream;
 public final class Pubsvr$RspDelPhoto extends GeneratedMessage
     implements Pubsvr$RspDelPhotoOrBuilder {
   // Use RspDelPhoto.newBuilder() to construct.
-  private Pubsvr$RspDelPhoto(GeneratedMessage$Builder builder) {
+  private Pubsvr$RspDelPhoto(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -46,7 +42,7 @@ public final class Pubsvr$RspDelPhoto extends GeneratedMessage
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -75,13 +71,13 @@ public final class Pubsvr$RspDelPhoto extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Pubsvr.internal_static_RspDelPhoto_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_RspDelPhoto_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -198,7 +194,7 @@ public final class Pubsvr$RspDelPhoto extends GeneratedMessage
 
   @Override
   protected Pubsvr$RspDelPhoto$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Pubsvr$RspDelPhoto$Builder builder = new Pubsvr$RspDelPhoto$Builder(parent);
     return builder;
   }

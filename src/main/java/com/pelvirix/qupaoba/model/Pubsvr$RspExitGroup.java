@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +25,7 @@ public final class Pubsvr$RspExitGroup extends GeneratedMessage implements Pubsv
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Pubsvr$RspExitGroup(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspExitGroup(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -38,7 +34,7 @@ public final class Pubsvr$RspExitGroup extends GeneratedMessage implements Pubsv
         try {
             boolean done = false;
             initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
                     int tag = input.readTag();
@@ -67,11 +63,11 @@ public final class Pubsvr$RspExitGroup extends GeneratedMessage implements Pubsv
         }
     }
 
-    public static Descriptors$Descriptor getDescriptor() {
+    public static Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_RspExitGroup_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspExitGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspExitGroup.class, Pubsvr$RspExitGroup$Builder.class);
     }
 
@@ -138,7 +134,7 @@ public final class Pubsvr$RspExitGroup extends GeneratedMessage implements Pubsv
         return newBuilder(this);
     }
 
-    protected Pubsvr$RspExitGroup$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$RspExitGroup$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$RspExitGroup$Builder(parent);
     }
 

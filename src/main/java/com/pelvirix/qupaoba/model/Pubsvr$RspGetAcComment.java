@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +30,7 @@ public final class Pubsvr$RspGetAcComment extends GeneratedMessage implements Pu
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Pubsvr$RspGetAcComment(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspGetAcComment(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +39,7 @@ public final class Pubsvr$RspGetAcComment extends GeneratedMessage implements Pu
         try {
             boolean done = false;
             initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 while (!done) {
                     int tag = input.readTag();
@@ -90,11 +86,11 @@ public final class Pubsvr$RspGetAcComment extends GeneratedMessage implements Pu
         }
     }
 
-    public static Descriptors$Descriptor getDescriptor() {
+    public static Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_RspGetAcComment_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspGetAcComment_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspGetAcComment.class, Pubsvr$RspGetAcComment$Builder.class);
     }
 
@@ -163,7 +159,7 @@ public final class Pubsvr$RspGetAcComment extends GeneratedMessage implements Pu
         return newBuilder(this);
     }
 
-    protected Pubsvr$RspGetAcComment$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$RspGetAcComment$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$RspGetAcComment$Builder(parent);
     }
 

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ public final class Pubsvr$RspGetActivityDetail extends
         GeneratedMessage implements
         Pubsvr$RspGetActivityDetailOrBuilder {
     // Use RspGetActivityDetail.newBuilder() to construct.
-    private Pubsvr$RspGetActivityDetail(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspGetActivityDetail(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -48,7 +44,7 @@ public final class Pubsvr$RspGetActivityDetail extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -90,13 +86,13 @@ public final class Pubsvr$RspGetActivityDetail extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_RspGetActivityDetail_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspGetActivityDetail_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -243,7 +239,7 @@ public final class Pubsvr$RspGetActivityDetail extends
 
     @Override
     protected Pubsvr$RspGetActivityDetail$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$RspGetActivityDetail$Builder builder = new Pubsvr$RspGetActivityDetail$Builder(parent);
         return builder;
     }

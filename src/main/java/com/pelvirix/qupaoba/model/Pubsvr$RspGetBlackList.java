@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +16,7 @@ import java.io.InputStream;
 public final class Pubsvr$RspGetBlackList extends GeneratedMessage
     implements Pubsvr$RspGetBlackListOrBuilder {
   // Use RspGetBlackList.newBuilder() to construct.
-  private Pubsvr$RspGetBlackList(GeneratedMessage$Builder builder) {
+  private Pubsvr$RspGetBlackList(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -45,7 +41,7 @@ public final class Pubsvr$RspGetBlackList extends GeneratedMessage
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -87,12 +83,12 @@ public final class Pubsvr$RspGetBlackList extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Pubsvr.internal_static_RspGetBlackList_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_RspGetBlackList_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -234,7 +230,7 @@ public final class Pubsvr$RspGetBlackList extends GeneratedMessage
 
   @Override
   protected Pubsvr$RspGetBlackList$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     return new Pubsvr$RspGetBlackList$Builder(parent);
   }
 

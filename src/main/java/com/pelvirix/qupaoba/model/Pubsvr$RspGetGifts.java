@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +16,7 @@ import java.io.ObjectStreamException;
 
 public final class Pubsvr$RspGetGifts extends GeneratedMessage implements Pubsvr$RspGetGiftsOrBuilder {
   // Use RspGetGifts.newBuilder() to construct.
-  private Pubsvr$RspGetGifts(GeneratedMessage$Builder builder) {
+  private Pubsvr$RspGetGifts(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,7 +46,7 @@ public final class Pubsvr$RspGetGifts extends GeneratedMessage implements Pubsvr
   private Pubsvr$RspGetGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -93,13 +89,13 @@ public final class Pubsvr$RspGetGifts extends GeneratedMessage implements Pubsvr
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Pubsvr.internal_static_RspGetGifts_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_RspGetGifts_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -239,7 +235,7 @@ public final class Pubsvr$RspGetGifts extends GeneratedMessage implements Pubsvr
 
   @Override
   protected Pubsvr$RspGetGifts$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Pubsvr$RspGetGifts$Builder builder = new Pubsvr$RspGetGifts$Builder(parent);
     return builder;
   }

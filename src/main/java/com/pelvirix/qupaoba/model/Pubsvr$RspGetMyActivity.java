@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +16,7 @@ import java.io.ObjectStreamException;
 
 public final class Pubsvr$RspGetMyActivity extends GeneratedMessage implements Pubsvr$RspGetMyActivityOrBuilder {
   // Use RspGetMyActivity.newBuilder() to construct.
-  private Pubsvr$RspGetMyActivity(GeneratedMessage$Builder builder) {
+  private Pubsvr$RspGetMyActivity(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -46,7 +42,7 @@ public final class Pubsvr$RspGetMyActivity extends GeneratedMessage implements P
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -93,12 +89,12 @@ public final class Pubsvr$RspGetMyActivity extends GeneratedMessage implements P
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Pubsvr.internal_static_RspGetMyActivity_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Pubsvr.internal_static_RspGetMyActivity_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -250,7 +246,7 @@ public final class Pubsvr$RspGetMyActivity extends GeneratedMessage implements P
 
   @Override
   protected Pubsvr$RspGetMyActivity$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Pubsvr$RspGetMyActivity$Builder builder = new Pubsvr$RspGetMyActivity$Builder(parent);
     return builder;
   }

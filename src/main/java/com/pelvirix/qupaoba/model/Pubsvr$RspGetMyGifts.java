@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +36,7 @@ import java.io.ObjectStreamException;
    private Pubsvr$RspGetMyGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
      initFields();
-     UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
      boolean done = false;
      try {
        while (!done) {
@@ -80,7 +76,7 @@ import java.io.ObjectStreamException;
      }
    }
 
-   private Pubsvr$RspGetMyGifts(GeneratedMessage$Builder builder) {
+   private Pubsvr$RspGetMyGifts(GeneratedMessage.Builder builder) {
      super(builder);
      this.unknownFields = builder.getUnknownFields();
    }
@@ -92,11 +88,11 @@ import java.io.ObjectStreamException;
    public final UnknownFieldSet getUnknownFields() {
      return this.unknownFields;
    }
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
      return Pubsvr.internal_static_RspGetMyGifts_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
      return Pubsvr.internal_static_RspGetMyGifts_fieldAccessorTable
        .ensureFieldAccessorsInitialized(Pubsvr$RspGetMyGifts.class, Pubsvr$RspGetMyGifts$Builder.class);
@@ -194,7 +190,7 @@ import java.io.ObjectStreamException;
    }
    public Pubsvr$RspGetMyGifts$Builder toBuilder() {
      return newBuilder(this); } 
-   protected Pubsvr$RspGetMyGifts$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Pubsvr$RspGetMyGifts$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
      Pubsvr$RspGetMyGifts$Builder builder = new Pubsvr$RspGetMyGifts$Builder(parent);
      return builder; } 
    static {

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +37,7 @@ import java.io.ObjectStreamException;
    private Pubsvr$RspGetMyGiftsRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
    {
      initFields();
-     UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
      boolean done = false;
      try {
        while (!done) {
@@ -81,7 +77,7 @@ import java.io.ObjectStreamException;
      }
    }
 
-   private Pubsvr$RspGetMyGiftsRecord(GeneratedMessage$Builder builder) {
+   private Pubsvr$RspGetMyGiftsRecord(GeneratedMessage.Builder builder) {
      super(builder);
      this.unknownFields = builder.getUnknownFields();
    }
@@ -93,11 +89,11 @@ import java.io.ObjectStreamException;
    public final UnknownFieldSet getUnknownFields() {
      return this.unknownFields;
    }
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
      return Pubsvr.internal_static_RspGetMyGiftsRecord_descriptor;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
      return Pubsvr.internal_static_RspGetMyGiftsRecord_fieldAccessorTable
        .ensureFieldAccessorsInitialized(Pubsvr$RspGetMyGiftsRecord.class, Pubsvr$RspGetMyGiftsRecord$Builder.class);
@@ -195,7 +191,7 @@ import java.io.ObjectStreamException;
    }
    public Pubsvr$RspGetMyGiftsRecord$Builder toBuilder() {
      return newBuilder(this); } 
-   protected Pubsvr$RspGetMyGiftsRecord$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected Pubsvr$RspGetMyGiftsRecord$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
      Pubsvr$RspGetMyGiftsRecord$Builder builder = new Pubsvr$RspGetMyGiftsRecord$Builder(parent);
      return builder; } 
    static {

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ public final class Pubsvr$RspGetParticipant extends GeneratedMessage implements 
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -90,7 +86,7 @@ public final class Pubsvr$RspGetParticipant extends GeneratedMessage implements 
     }
   }
 
-  private Pubsvr$RspGetParticipant(GeneratedMessage$Builder builder)
+  private Pubsvr$RspGetParticipant(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -106,7 +102,7 @@ public final class Pubsvr$RspGetParticipant extends GeneratedMessage implements 
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pubsvr.internal_static_RspGetParticipant_descriptor;
   }
@@ -230,7 +226,7 @@ public final class Pubsvr$RspGetParticipant extends GeneratedMessage implements 
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pubsvr.internal_static_RspGetParticipant_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspGetParticipant.class, Pubsvr$RspGetParticipant$Builder.class);
   }
@@ -251,7 +247,7 @@ public final class Pubsvr$RspGetParticipant extends GeneratedMessage implements 
     return newBuilder();
   }
 
-  protected Pubsvr$RspGetParticipant$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Pubsvr$RspGetParticipant$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Pubsvr$RspGetParticipant$Builder(parent);
   }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +36,7 @@ public final class Pubsvr$RspGetPhotos extends GeneratedMessage implements Pubsv
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -89,7 +85,7 @@ public final class Pubsvr$RspGetPhotos extends GeneratedMessage implements Pubsv
     }
   }
 
-  private Pubsvr$RspGetPhotos(GeneratedMessage$Builder builder)
+  private Pubsvr$RspGetPhotos(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -105,7 +101,7 @@ public final class Pubsvr$RspGetPhotos extends GeneratedMessage implements Pubsv
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pubsvr.internal_static_RspGetPhotos_descriptor;
   }
@@ -229,7 +225,7 @@ public final class Pubsvr$RspGetPhotos extends GeneratedMessage implements Pubsv
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pubsvr.internal_static_RspGetPhotos_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspGetPhotos.class, Pubsvr$RspGetPhotos$Builder.class);
   }
@@ -250,7 +246,7 @@ public final class Pubsvr$RspGetPhotos extends GeneratedMessage implements Pubsv
     return newBuilder();
   }
 
-  protected Pubsvr$RspGetPhotos$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Pubsvr$RspGetPhotos$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Pubsvr$RspGetPhotos$Builder(parent);
   }

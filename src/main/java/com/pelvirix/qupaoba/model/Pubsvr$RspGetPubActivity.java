@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public  final class Pubsvr$RspGetPubActivity extends
         GeneratedMessage implements
         Pubsvr$RspGetPubActivityOrBuilder {
     // Use RspGetPubActivity.newBuilder() to construct.
-    private Pubsvr$RspGetPubActivity(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspGetPubActivity(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +46,7 @@ public  final class Pubsvr$RspGetPubActivity extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -92,13 +88,13 @@ public  final class Pubsvr$RspGetPubActivity extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_RspGetPubActivity_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspGetPubActivity_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -234,7 +230,7 @@ public  final class Pubsvr$RspGetPubActivity extends
     }
 
     @Override
-    protected Pubsvr$RspGetPubActivity$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$RspGetPubActivity$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         Pubsvr$RspGetPubActivity$Builder builder = new Pubsvr$RspGetPubActivity$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public  final class Pubsvr$RspGetPubDetail extends
         GeneratedMessage implements
         Pubsvr$RspGetPubDetailOrBuilder {
     // Use RspGetPubDetail.newBuilder() to construct.
-    private Pubsvr$RspGetPubDetail(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspGetPubDetail(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +46,7 @@ public  final class Pubsvr$RspGetPubDetail extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -118,13 +114,13 @@ public  final class Pubsvr$RspGetPubDetail extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_RspGetPubDetail_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspGetPubDetail_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -298,7 +294,7 @@ public  final class Pubsvr$RspGetPubDetail extends
     }
 
     @Override
-    protected Pubsvr$RspGetPubDetail$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$RspGetPubDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         Pubsvr$RspGetPubDetail$Builder builder = new Pubsvr$RspGetPubDetail$Builder(parent);
         return builder;
     }

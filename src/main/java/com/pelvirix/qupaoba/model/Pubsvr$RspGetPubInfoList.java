@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +33,7 @@ public final class Pubsvr$RspGetPubInfoList extends GeneratedMessage implements 
 
     private Pubsvr$RspGetPubInfoList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -81,7 +77,7 @@ public final class Pubsvr$RspGetPubInfoList extends GeneratedMessage implements 
         }
     }
 
-    private Pubsvr$RspGetPubInfoList(GeneratedMessage$Builder<?> builder) {
+    private Pubsvr$RspGetPubInfoList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -94,7 +90,7 @@ public final class Pubsvr$RspGetPubInfoList extends GeneratedMessage implements 
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_RspGetPubInfoList_descriptor;
     }
 
@@ -201,7 +197,7 @@ public final class Pubsvr$RspGetPubInfoList extends GeneratedMessage implements 
         return (this.bitField0_ & 1) == 1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspGetPubInfoList_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspGetPubInfoList.class, Pubsvr$RspGetPubInfoList$Builder.class);
     }
 
@@ -221,7 +217,7 @@ public final class Pubsvr$RspGetPubInfoList extends GeneratedMessage implements 
         return newBuilder();
     }
 
-    protected Pubsvr$RspGetPubInfoList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$RspGetPubInfoList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$RspGetPubInfoList$Builder(parent);
     }
 

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +31,7 @@ public final class Pubsvr$RspGetRandomName extends GeneratedMessage implements P
 
     private Pubsvr$RspGetRandomName(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -67,7 +63,7 @@ public final class Pubsvr$RspGetRandomName extends GeneratedMessage implements P
         }
     }
 
-    private Pubsvr$RspGetRandomName(GeneratedMessage$Builder<?> builder) {
+    private Pubsvr$RspGetRandomName(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -80,7 +76,7 @@ public final class Pubsvr$RspGetRandomName extends GeneratedMessage implements P
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_RspGetRandomName_descriptor;
     }
 
@@ -190,7 +186,7 @@ public final class Pubsvr$RspGetRandomName extends GeneratedMessage implements P
         return (this.bitField0_ & 1) == 1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspGetRandomName_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspGetRandomName.class, Pubsvr$RspGetRandomName$Builder.class);
     }
 
@@ -210,7 +206,7 @@ public final class Pubsvr$RspGetRandomName extends GeneratedMessage implements P
         return newBuilder();
     }
 
-    protected Pubsvr$RspGetRandomName$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$RspGetRandomName$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$RspGetRandomName$Builder(parent);
     }
 

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ public  final class Pubsvr$RspGetRecentActivity extends
         GeneratedMessage
         implements Pubsvr$RspGetRecentActivityOrBuilder {
     // Use RspGetRecentActivity.newBuilder() to construct.
-    private Pubsvr$RspGetRecentActivity(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspGetRecentActivity(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -47,7 +43,7 @@ public  final class Pubsvr$RspGetRecentActivity extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -89,13 +85,13 @@ public  final class Pubsvr$RspGetRecentActivity extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_RspGetRecentActivity_descriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspGetRecentActivity_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -234,7 +230,7 @@ public  final class Pubsvr$RspGetRecentActivity extends
 
     @Override
     protected Pubsvr$RspGetRecentActivity$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$RspGetRecentActivity$Builder(parent);
     }
 

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +29,7 @@ public final class Pubsvr$RspLoadData extends GeneratedMessage implements Pubsvr
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -60,7 +56,7 @@ public final class Pubsvr$RspLoadData extends GeneratedMessage implements Pubsvr
         }
     }
 
-    private Pubsvr$RspLoadData(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspLoadData(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -77,7 +73,7 @@ public final class Pubsvr$RspLoadData extends GeneratedMessage implements Pubsvr
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_RspLoadData_descriptor;
     }
 
@@ -154,7 +150,7 @@ public final class Pubsvr$RspLoadData extends GeneratedMessage implements Pubsvr
         return this.unknownFields;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspLoadData_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspLoadData.class, Pubsvr$RspLoadData$Builder.class);
     }
 
@@ -176,7 +172,7 @@ public final class Pubsvr$RspLoadData extends GeneratedMessage implements Pubsvr
         return newBuilder();
     }
 
-    protected Pubsvr$RspLoadData$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$RspLoadData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$RspLoadData$Builder(parent);
     }
 

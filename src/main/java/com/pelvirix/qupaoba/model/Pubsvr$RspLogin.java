@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ public final class Pubsvr$RspLogin extends GeneratedMessage implements Pubsvr$Rs
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -108,7 +104,7 @@ public final class Pubsvr$RspLogin extends GeneratedMessage implements Pubsvr$Rs
         }
     }
 
-    private Pubsvr$RspLogin(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspLogin(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -125,7 +121,7 @@ public final class Pubsvr$RspLogin extends GeneratedMessage implements Pubsvr$Rs
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_RspLogin_descriptor;
     }
 
@@ -274,7 +270,7 @@ public final class Pubsvr$RspLogin extends GeneratedMessage implements Pubsvr$Rs
         return (this.bitField0_ & 4) == 4;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspLogin_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspLogin.class, Pubsvr$RspLogin$Builder.class);
     }
 
@@ -296,7 +292,7 @@ public final class Pubsvr$RspLogin extends GeneratedMessage implements Pubsvr$Rs
         return newBuilder();
     }
 
-    protected Pubsvr$RspLogin$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$RspLogin$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$RspLogin$Builder(parent);
     }
 

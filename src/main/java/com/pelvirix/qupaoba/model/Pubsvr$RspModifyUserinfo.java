@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +36,7 @@ public final class Pubsvr$RspModifyUserinfo extends GeneratedMessage implements 
 
     private Pubsvr$RspModifyUserinfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields2 = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -79,11 +75,11 @@ public final class Pubsvr$RspModifyUserinfo extends GeneratedMessage implements 
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_RspModifyUserinfo_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspModifyUserinfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspModifyUserinfo.class, Pubsvr$RspModifyUserinfo$Builder.class);
     }
 
@@ -205,7 +201,7 @@ public final class Pubsvr$RspModifyUserinfo extends GeneratedMessage implements 
         return newBuilder(this);
     }
 
-    protected Pubsvr$RspModifyUserinfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Pubsvr$RspModifyUserinfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Pubsvr$RspModifyUserinfo$Builder(parent);
     }
 
@@ -214,11 +210,11 @@ public final class Pubsvr$RspModifyUserinfo extends GeneratedMessage implements 
         this(input, extensionRegistry);
     }
 
-    Pubsvr$RspModifyUserinfo(GeneratedMessage$Builder builder, Pubsvr$RspModifyUserinfo$1 unused) {
+    Pubsvr$RspModifyUserinfo(GeneratedMessage.Builder builder, Pubsvr$RspModifyUserinfo$1 unused) {
         this(builder);
     }
 
-    private Pubsvr$RspModifyUserinfo(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspModifyUserinfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

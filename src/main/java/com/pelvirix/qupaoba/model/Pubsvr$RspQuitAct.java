@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class Pubsvr$RspQuitAct extends GeneratedMessage
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -71,7 +67,7 @@ public final class Pubsvr$RspQuitAct extends GeneratedMessage
     }
   }
 
-  private Pubsvr$RspQuitAct(GeneratedMessage$Builder paramBuilder)
+  private Pubsvr$RspQuitAct(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -87,7 +83,7 @@ public final class Pubsvr$RspQuitAct extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pubsvr.internal_static_RspQuitAct_descriptor;
   }
@@ -191,7 +187,7 @@ public final class Pubsvr$RspQuitAct extends GeneratedMessage
     return this.unknownFields;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pubsvr.internal_static_RspQuitAct_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspQuitAct.class, Pubsvr$RspQuitAct$Builder.class);
   }
@@ -212,7 +208,7 @@ public final class Pubsvr$RspQuitAct extends GeneratedMessage
     return newBuilder();
   }
 
-  protected Pubsvr$RspQuitAct$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Pubsvr$RspQuitAct$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new Pubsvr$RspQuitAct$Builder(paramBuilderParent);
   }

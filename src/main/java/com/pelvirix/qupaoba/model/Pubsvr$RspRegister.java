@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +35,7 @@ public final class Pubsvr$RspRegister extends GeneratedMessage
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -89,7 +85,7 @@ public final class Pubsvr$RspRegister extends GeneratedMessage
     }
   }
 
-  private Pubsvr$RspRegister(GeneratedMessage$Builder paramBuilder)
+  private Pubsvr$RspRegister(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -105,7 +101,7 @@ public final class Pubsvr$RspRegister extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pubsvr.internal_static_RspRegister_descriptor;
   }
@@ -228,7 +224,7 @@ public final class Pubsvr$RspRegister extends GeneratedMessage
     return (0x1 & this.bitField0_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pubsvr.internal_static_RspRegister_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspRegister.class, Pubsvr$RspRegister$Builder.class);
   }
@@ -249,7 +245,7 @@ public final class Pubsvr$RspRegister extends GeneratedMessage
     return newBuilder();
   }
 
-  protected Pubsvr$RspRegister$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected Pubsvr$RspRegister$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     return new Pubsvr$RspRegister$Builder(paramBuilderParent);
   }

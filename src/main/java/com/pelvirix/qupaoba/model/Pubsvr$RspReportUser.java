@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ public  final class Pubsvr$RspReportUser extends
         GeneratedMessage implements
         Pubsvr$RspReportUserOrBuilder {
     // Use RspReportUser.newBuilder() to construct.
-    private Pubsvr$RspReportUser(GeneratedMessage$Builder builder) {
+    private Pubsvr$RspReportUser(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +46,7 @@ public  final class Pubsvr$RspReportUser extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -79,12 +75,12 @@ public  final class Pubsvr$RspReportUser extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return com.pelvirix.qupaoba.model.Pubsvr.internal_static_RspReportUser_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return com.pelvirix.qupaoba.model.Pubsvr.internal_static_RspReportUser_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -197,7 +193,7 @@ public  final class Pubsvr$RspReportUser extends
 
     @Override
     protected Pubsvr$RspReportUser$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$RspReportUser$Builder builder = new Pubsvr$RspReportUser$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ public final class Pubsvr$RspSearchPub extends GeneratedMessage
         implements Pubsvr$RspSearchPubOrBuilder {
     // Use RspSearchPub.newBuilder() to construct.
     private Pubsvr$RspSearchPub(
-            GeneratedMessage$Builder builder) {
+            GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -47,7 +43,7 @@ public final class Pubsvr$RspSearchPub extends GeneratedMessage
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -90,12 +86,12 @@ public final class Pubsvr$RspSearchPub extends GeneratedMessage
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Pubsvr.internal_static_RspSearchPub_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspSearchPub_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -240,7 +236,7 @@ public final class Pubsvr$RspSearchPub extends GeneratedMessage
 
     @Override
     protected Pubsvr$RspSearchPub$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Pubsvr$RspSearchPub$Builder builder = new Pubsvr$RspSearchPub$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +57,7 @@ public final class Pubsvr$RspUpUserinfo extends GeneratedMessage implements Pubs
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -148,7 +144,7 @@ public final class Pubsvr$RspUpUserinfo extends GeneratedMessage implements Pubs
         }
     }
     
-    private Pubsvr$RspUpUserinfo(final GeneratedMessage$Builder builder) {
+    private Pubsvr$RspUpUserinfo(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -165,7 +161,7 @@ public final class Pubsvr$RspUpUserinfo extends GeneratedMessage implements Pubs
         return Pubsvr$RspUpUserinfo.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Pubsvr.internal_static_RspUpUserinfo_descriptor;
     }
     
@@ -616,7 +612,7 @@ public final class Pubsvr$RspUpUserinfo extends GeneratedMessage implements Pubs
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Pubsvr.internal_static_RspUpUserinfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$RspUpUserinfo.class, Pubsvr$RspUpUserinfo$Builder.class);
     }
     
@@ -637,7 +633,7 @@ public final class Pubsvr$RspUpUserinfo extends GeneratedMessage implements Pubs
         return newBuilder();
     }
     
-    protected Pubsvr$RspUpUserinfo$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected Pubsvr$RspUpUserinfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         return new Pubsvr$RspUpUserinfo$Builder(builderParent);
     }
     

@@ -3,16 +3,12 @@ package com.pelvirix.qupaoba.model;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,7 +107,7 @@ public final class Pubsvr$UserInfo extends GeneratedMessage implements Pubsvr$Us
           throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -359,7 +355,7 @@ public final class Pubsvr$UserInfo extends GeneratedMessage implements Pubsvr$Us
     }
   }
 
-  private Pubsvr$UserInfo(GeneratedMessage$Builder builder)
+  private Pubsvr$UserInfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -375,7 +371,7 @@ public final class Pubsvr$UserInfo extends GeneratedMessage implements Pubsvr$Us
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Pubsvr.internal_static_UserInfo_descriptor;
   }
@@ -1379,7 +1375,7 @@ public final class Pubsvr$UserInfo extends GeneratedMessage implements Pubsvr$Us
     return (0x1 & this.bitField1_) == 1;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Pubsvr.internal_static_UserInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Pubsvr$UserInfo.class, Pubsvr$UserInfo$Builder.class);
   }
@@ -1400,7 +1396,7 @@ public final class Pubsvr$UserInfo extends GeneratedMessage implements Pubsvr$Us
     return newBuilder();
   }
 
-  protected Pubsvr$UserInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Pubsvr$UserInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Pubsvr$UserInfo$Builder(parent);
   }

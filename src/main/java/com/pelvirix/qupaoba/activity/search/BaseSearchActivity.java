@@ -5,19 +5,19 @@ import android.os.Bundle;
 import android.widget.RadioGroup;
 
 import com.pelvirix.qupaoba.activity.BasePreviousActivity;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
 
 public class BaseSearchActivity extends BasePreviousActivity implements
         RadioGroup.OnCheckedChangeListener {
 
     protected Intent intent;
-    protected Req req;
+    protected Pubsvr$Req req;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         intent = getIntent();
-        req = (Req) intent.getSerializableExtra("search_req");
+        req = (Pubsvr$Req) intent.getSerializableExtra("search_req");
     }
 
     @Override

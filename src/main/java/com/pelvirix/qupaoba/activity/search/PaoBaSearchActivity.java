@@ -10,15 +10,17 @@ import com.pelvirix.qupaoba.adapter.user.SelectInfoAdapter;
 import com.pelvirix.qupaoba.adapter.user.SelectInfoAdapter.SelectItemCallBack;
 import com.pelvirix.qupaoba.dialog.SelectInfoDialog;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetPubInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubInfoList;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
 import java.util.Arrays;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubInfoList$Builder;
 
 public class PaoBaSearchActivity extends BaseSearchActivity {
 
-	ReqGetPubInfoList.Builder builder;
+	Pubsvr$ReqGetPubInfoList$Builder builder;
 	private RadioGroup rgType;
 
 	@Override
@@ -97,7 +99,7 @@ public class PaoBaSearchActivity extends BaseSearchActivity {
 			}
 			break;
 		case R.id.finish:
-			intent.putExtra("search_req", Pubsvr.Req.newBuilder()
+			intent.putExtra("search_req", Pubsvr$Req.newBuilder()
 					.setReqGetPubInfoList(builder).build());
 			setResult(-1, intent);
 			finish();
@@ -116,7 +118,7 @@ public class PaoBaSearchActivity extends BaseSearchActivity {
 			return;
 		setContentView(R.layout.activity_paoba_search);
 		rgType = (RadioGroup) ViewUtils.findView(this, R.id.rg_type);
-		builder = ReqGetPubInfoList.newBuilder(req.getReqGetPubInfoList());
+		builder = Pubsvr$ReqGetPubInfoList.newBuilder(req.getReqGetPubInfoList());
 		switch (CommonUtils.parseIntSafe(builder.getPubtype())) {
 		// 不限
 		case 0:

@@ -10,16 +10,18 @@ import com.pelvirix.qupaoba.adapter.user.SelectInfoAdapter;
 import com.pelvirix.qupaoba.adapter.user.SelectInfoAdapter.SelectItemCallBack;
 import com.pelvirix.qupaoba.dialog.SelectInfoDialog;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetAround;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetAround;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
 import java.util.Arrays;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetAround$Builder;
 
 public class PaoYouSearchActivity extends BaseSearchActivity {
 
 	private RadioGroup rgSex;
-	ReqGetAround.Builder builder;
+	Pubsvr$ReqGetAround$Builder builder;
 
 	@Override
 	public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -92,7 +94,7 @@ public class PaoYouSearchActivity extends BaseSearchActivity {
 			}
 			break;
 		case R.id.finish:
-			intent.putExtra("search_req", Pubsvr.Req.newBuilder()
+			intent.putExtra("search_req", Pubsvr$Req.newBuilder()
 					.setReqGetAround(builder).build());
 			setResult(-1, intent);
 			finish();
@@ -111,7 +113,7 @@ public class PaoYouSearchActivity extends BaseSearchActivity {
 		if (decath)
 			return;
 		setContentView(R.layout.activity_paoyou_search);
-		builder = ReqGetAround.newBuilder(req.getReqGetAround());
+		builder = Pubsvr$ReqGetAround.newBuilder(req.getReqGetAround());
 		rgSex = (RadioGroup) ViewUtils.findView(this, R.id.rg_sex);
 		rgSex.setOnCheckedChangeListener(this);
 		switch (builder.getSex()) {

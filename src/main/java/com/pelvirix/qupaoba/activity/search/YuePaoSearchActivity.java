@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetActivity;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetActivity$Builder;
 
 public class YuePaoSearchActivity extends BaseSearchActivity{
 	private RadioGroup rgSex;
@@ -41,7 +44,7 @@ public class YuePaoSearchActivity extends BaseSearchActivity{
 		rgZhifuType=(RadioGroup) ViewUtils.findView(this, R.id.rg_zhifu_type);
 		rgSex.setOnCheckedChangeListener(this);
 		rgZhifuType.setOnCheckedChangeListener(this);
-		builder=Pubsvr.ReqGetActivity.newBuilder(req.getReqGetActivity());
+		builder=Pubsvr$ReqGetActivity.newBuilder(req.getReqGetActivity());
 		String times=builder.getAcstart();
 		String [] timeArray=times.split(",");
 		if(timeArray.length<=3){
@@ -112,7 +115,7 @@ public class YuePaoSearchActivity extends BaseSearchActivity{
 		v.setEnabled(false);
 		switch (v.getId()) {
 		case R.id.finish:
-			intent.putExtra("search_req", Pubsvr.Req.newBuilder().setReqGetActivity(builder).build());
+			intent.putExtra("search_req", Pubsvr$Req.newBuilder().setReqGetActivity(builder).build());
 			setResult(Activity.RESULT_OK,intent);
 			finish();
 			break;
@@ -213,5 +216,5 @@ public class YuePaoSearchActivity extends BaseSearchActivity{
 		}
 	}
 
-    Pubsvr.ReqGetActivity.Builder builder;
+    Pubsvr$ReqGetActivity$Builder builder;
 }

@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.maxwin.view.XListView;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetBlackList;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 public class BlackListActivity extends BasePreviousActivity implements AdapterView.OnItemClickListener{
 	private XListView listView;
@@ -29,7 +34,7 @@ public class BlackListActivity extends BasePreviousActivity implements AdapterVi
 		}
 		setContentView(R.layout.activity_heimingdan_view);
 		listView=(XListView) ViewUtils.findView(this, R.id.list);
-		adapter=new BlackSwipeListAdapter(this, new ArrayList<Pubsvr.UserInfo>(),findViewById(R.id.head));
+		adapter=new BlackSwipeListAdapter(this, new ArrayList<Pubsvr$UserInfo>(),findViewById(R.id.head));
 		adapter.setMode(Attributes.Mode.Single);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
@@ -50,12 +55,12 @@ public class BlackListActivity extends BasePreviousActivity implements AdapterVi
 	}
 
 	private void loadData(){
-		messageBuilder.setType(Pubsvr.MSG.Req_GetBlackList);
+		messageBuilder.setType(Pubsvr$MSG.Req_GetBlackList);
 		int start=adapter.getCount();
 		if(refresh){
 			start=0;
 		}
-		messageBuilder.setReq(Pubsvr.Req.newBuilder().setReqGetBlackList(Pubsvr.ReqGetBlackList.newBuilder().setNum(12).setStart(start).setUid(app.getUid())));
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetBlackList(Pubsvr$ReqGetBlackList.newBuilder().setNum(12).setStart(start).setUid(app.getUid())));
 		messageSender.send(messageBuilder.build(),handler);
 	}
 
@@ -71,10 +76,10 @@ public class BlackListActivity extends BasePreviousActivity implements AdapterVi
 	}
 
 	@Override
-	public void success(Pubsvr.Message msg) {
-		if(msg.getType()== Pubsvr.MSG.Rsp_GetBlackList){
+	public void success(Pubsvr$Message msg) {
+		if(msg.getType()== Pubsvr$MSG.Rsp_GetBlackList){
 			//成功
-			List<Pubsvr.UserInfo> result=msg.getRsp().getRspGetBlackList().getBlacklist().getUserInfoListList();
+			List<Pubsvr$UserInfo> result=msg.getRsp().getRspGetBlackList().getBlacklist().getUserInfoListList();
 			if(refresh){
 				adapter.clear();
 			}

@@ -7,6 +7,10 @@ import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.model.Pubsvr;
 import com.pelvirix.qupaoba.util.ViewUtils;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqWriteAcComment;
 
 public class FeedBackActivity extends BasePreviousActivity{
 	private long id;//约泡id
@@ -16,8 +20,8 @@ public class FeedBackActivity extends BasePreviousActivity{
 		super.onClick(v);
 		switch (v.getId()) {
 		case R.id.yijian_tijiao:
-			messageBuilder.setType(Pubsvr.MSG.Req_WriteAcComment);
-			messageBuilder.setReq(Pubsvr.Req.newBuilder().setReqWriteAcComment(Pubsvr.ReqWriteAcComment.newBuilder().setType(type).setAcId(id).setContent(ViewUtils.getText(this,R.id.yijian)).setUid(app.getUid())));
+			messageBuilder.setType(Pubsvr$MSG.Req_WriteAcComment);
+			messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqWriteAcComment(Pubsvr$ReqWriteAcComment.newBuilder().setType(type).setAcId(id).setContent(ViewUtils.getText(this,R.id.yijian)).setUid(app.getUid())));
 			messageSender.send(messageBuilder.build(),handler);
 			break;
 		}
@@ -37,7 +41,7 @@ public class FeedBackActivity extends BasePreviousActivity{
 	}
 
 	@Override
-	public void success(Pubsvr.Message message) {
+	public void success(Pubsvr$Message message) {
 		ViewUtils.showToast(context, message.getRsp().getRetMsg());
 		setResult(RESULT_OK);
 		finish();

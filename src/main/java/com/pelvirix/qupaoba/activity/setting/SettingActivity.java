@@ -19,13 +19,13 @@ import com.pelvirix.qupaoba.dialog.EditPasswordDialog;
 import com.pelvirix.qupaoba.dialog.ExitComfirmDialog;
 import com.pelvirix.qupaoba.dialog.SettingPasswordDialog;
 import com.pelvirix.qupaoba.dialog.SettingPasswordDialog.SetPsdCallBack;
-import com.pelvirix.qupaoba.model.Pubsvr.Head;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqChkAppVer;
-import com.pelvirix.qupaoba.model.Pubsvr.RspChkAppVer;
-import com.pelvirix.qupaoba.model.Pubsvr.RspUpUserinfo;
+import com.pelvirix.qupaoba.model.Pubsvr$Head;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqChkAppVer;
+import com.pelvirix.qupaoba.model.Pubsvr$RspChkAppVer;
+import com.pelvirix.qupaoba.model.Pubsvr$RspUpUserinfo;
 
 public class SettingActivity extends BasePreviousActivity implements ComfirmCallBack, SetPsdCallBack {
 
@@ -84,15 +84,15 @@ public class SettingActivity extends BasePreviousActivity implements ComfirmCall
 			break;
 		case R.id.update:
 			loadingDialog.show();
-			messageBuilder.setType(MSG.Req_ChkAppVer);
-			messageBuilder.setReq(Req.newBuilder().setReqChkAppVer(ReqChkAppVer.newBuilder().setUid(app.getUid())));
+			messageBuilder.setType(Pubsvr$MSG.Req_ChkAppVer);
+			messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqChkAppVer(Pubsvr$ReqChkAppVer.newBuilder().setUid(app.getUid())));
 			messageSender.send(messageBuilder.build(), handler);
 			break;
 		case R.id.login_out:
 			if (app.getUserInfo().getPasswd().equals("0"))
 				exitComfirmDialog.show();
 			else {
-				app.setHead((Head) null);
+				app.setHead((Pubsvr$Head) null);
 				finishAllAct();
 				PrefsHelper.putBoolean2(context, "login_out", true);
 				startActivity(LoginByIdActivity.class);
@@ -136,16 +136,16 @@ public class SettingActivity extends BasePreviousActivity implements ComfirmCall
 	}
 
 	@Override
-	public void cancles(RspUpUserinfo rsp) {
+	public void cancles(Pubsvr$RspUpUserinfo rsp) {
 
 	}
 
 	@Override
-	public void success(Message msg) {
-		if (msg.getType() == MSG.Rsp_ChkAppVer) {
-			RspChkAppVer rspChkAppVer = msg.getRsp().getRspChkAppVer();
+	public void success(Pubsvr$Message msg) {
+		if (msg.getType() == Pubsvr$MSG.Rsp_ChkAppVer) {
+			Pubsvr$RspChkAppVer rspChkAppVer = msg.getRsp().getRspChkAppVer();
 			if (rspChkAppVer.getVer() > app.getVersionCode()) {
-				new ComfirmDialog(context, RspUpUserinfo.newBuilder().setAppDownUrl(rspChkAppVer.getDownurl()).build(),this).show();
+				new ComfirmDialog(context, Pubsvr$RspUpUserinfo.newBuilder().setAppDownUrl(rspChkAppVer.getDownurl()).build(),this).show();
 			} else {
 				ViewUtils.showToast(context,R.string.the_version_is_laster);
 			}

@@ -8,11 +8,11 @@ import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.adapter.yuepao.FollowPaoYouAdapter;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetBrowseHistory;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetBrowseHistory;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class BrowseActivity extends BasePreviousActivity {
 	}
 
 	@Override
-	public void httpSuccess(Message msg) {
+	public void httpSuccess(Pubsvr$Message msg) {
 		super.httpSuccess(msg);
 		stopRefresh(list);
 	}
@@ -41,9 +41,9 @@ public class BrowseActivity extends BasePreviousActivity {
 	void loadData() {
 		int s = adapter.getCount();
 		final int start = refresh ? 0 : s;
-		messageBuilder.setType(MSG.Req_GetBrowseHistory);
+		messageBuilder.setType(Pubsvr$MSG.Req_GetBrowseHistory);
 		messageBuilder
-				.setReq(Req.newBuilder().setReqGetBrowseHistory(ReqGetBrowseHistory.newBuilder().setNum(12).setTheid(uId).setStart(start).setType(2).setUid(uId)));
+				.setReq(Pubsvr$Req.newBuilder().setReqGetBrowseHistory(Pubsvr$ReqGetBrowseHistory.newBuilder().setNum(12).setTheid(uId).setStart(start).setType(2).setUid(uId)));
 		messageSender.send(messageBuilder.build(), handler);
 	}
 
@@ -61,7 +61,7 @@ public class BrowseActivity extends BasePreviousActivity {
 		list = ViewUtils.findView(this, R.id.list);
 		list.setPullLoadEnable(true);
 		list.setXListViewListener(this);
-		adapter = new FollowPaoYouAdapter(context, R.layout.follow_list_item, -1, new ArrayList<UserInfo>());
+		adapter = new FollowPaoYouAdapter(context, R.layout.follow_list_item, -1, new ArrayList<Pubsvr$UserInfo>());
 		list.setAdapter(adapter);
 		try {
 			loadData();
@@ -97,13 +97,13 @@ public class BrowseActivity extends BasePreviousActivity {
 	}
 
 	@Override
-	public void success(Message msg) {
-		if (msg.getType() == MSG.Rsp_GetBrowseHistory) {
+	public void success(Pubsvr$Message msg) {
+		if (msg.getType() == Pubsvr$MSG.Rsp_GetBrowseHistory) {
 			if (refresh) {
 				adapter.clear();
 			}
-			List<UserInfo> userInfoList = msg.getRsp().getRspGetBrowseHistory().getUserInfoList().getUserInfoListList();
-			for (UserInfo userInfo : userInfoList)
+			List<Pubsvr$UserInfo> userInfoList = msg.getRsp().getRspGetBrowseHistory().getUserInfoList().getUserInfoListList();
+			for (Pubsvr$UserInfo userInfo : userInfoList)
 				adapter.add(userInfo);
 			adapter.notifyDataSetChanged();
 			if (userInfoList.size() == 0 || adapter.getCount() % 12 != 0)

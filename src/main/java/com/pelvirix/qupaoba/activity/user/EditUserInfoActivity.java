@@ -20,23 +20,26 @@ import com.pelvirix.qupaoba.dialog.SettingPasswordDialog;
 import com.pelvirix.qupaoba.dialog.UserNameEditDialog;
 import com.pelvirix.qupaoba.dialog.UserNameEditDialog.UserNameEditCallBack;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetRandomName;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetRandomName;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo$Builder;
 
 /**
  *	编辑用户信息
  */
 public class EditUserInfoActivity extends BasePreviousActivity implements SettingPasswordDialog.SetPsdCallBack, UserNameEditCallBack {
-	private Pubsvr.UserInfo userInfo;
+	private Pubsvr$UserInfo userInfo;
 	private SelectPictureDialog dialog;
 	
 	ByteString byteString = null;
@@ -46,8 +49,8 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 	SettingPasswordDialog settingPasswordDialog;
 	EditPasswordDialog passwordDialog;
 	ImageView userPicVal;
-	UserInfo.Builder userInfoBuilder = UserInfo.newBuilder();
-	UserInfo.Builder builder;
+	Pubsvr$UserInfo$Builder userInfoBuilder = Pubsvr$UserInfo.newBuilder();
+	Pubsvr$UserInfo$Builder builder;
 	boolean edit1 = false;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -56,12 +59,12 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 			return;
 		}
 		setContentView(R.layout.activity_edit_user_info_new);
-		userInfo = (Pubsvr.UserInfo) bundle.getSerializable("user_info");
+		userInfo = (Pubsvr$UserInfo) bundle.getSerializable("user_info");
 		if (userInfo == null) {
 			finish();
 			return;
 		}
-		builder = UserInfo.newBuilder(userInfo);
+		builder = Pubsvr$UserInfo.newBuilder(userInfo);
 		userPicVal = (ImageView) ViewUtils.findView((Activity) this, R.id.user_pic_val);
 		dialog = new SelectPictureDialog(context);
 		
@@ -140,13 +143,13 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 				break;
 			}
 			loadingDialog.show();
-			Pubsvr.ReqModifyUserinfo.Builder update = Pubsvr.ReqModifyUserinfo.newBuilder();
-			messageBuilder.setType(MSG.Req_ModifyUserinfo);
+			Pubsvr$ReqModifyUserinfo$Builder update = Pubsvr$ReqModifyUserinfo.newBuilder();
+			messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo);
 			update.setUid(app.getUid()).setUserinfo(userInfoBuilder).setType(0);
 			if(byteString!=null){
 				update.setHeaddata(byteString);
 			}
-			messageBuilder.setReq(Req.newBuilder().setReqModifyUserinfo(update));
+			messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqModifyUserinfo(update));
 			messageSender.send(messageBuilder.build(), handler);
 			break;
 		case R.id.user_pic:
@@ -368,13 +371,13 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 	}
 
 	@Override
-	public void success(Message message) {
-		if(message.getType() == MSG.Rsp_ModifyUserinfo){
+	public void success(Pubsvr$Message message) {
+		if(message.getType() == Pubsvr$MSG.Rsp_ModifyUserinfo){
 			app.setUserInfo(message.getRsp().getRspModifyUserinfo().getUserinfo());
 			ViewUtils.showToast(context, message.getRsp().getRetMsg());
 			setResult(RESULT_OK, null);
 			finish();
-		}else if(message.getType() == MSG.Rsp_GetRandomName){
+		}else if(message.getType() == Pubsvr$MSG.Rsp_GetRandomName){
 			userNameEditDialog.txt.setText(message.getRsp().getRspGetRandomName().getName());
 		}
 	}
@@ -404,8 +407,8 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 
 	@Override
 	public void refresh() {
-		messageBuilder.setType(MSG.Req_GetRandomName);
-		messageBuilder.setReq(Req.newBuilder().setReqGetRandomName(ReqGetRandomName.newBuilder().setUid(
+		messageBuilder.setType(Pubsvr$MSG.Req_GetRandomName);
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetRandomName(Pubsvr$ReqGetRandomName.newBuilder().setUid(
 				app.getUid()).setSex(userInfoBuilder.getSex())));
 		  
 		messageSender.send(messageBuilder.build(), handler);

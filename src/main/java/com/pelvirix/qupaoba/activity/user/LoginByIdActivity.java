@@ -15,10 +15,10 @@ import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog;
 import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog.ComfirmDynamicCallBack;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqLogin;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqLogin;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,11 +41,11 @@ public class LoginByIdActivity extends BaseActivity implements ComfirmDynamicCal
 	@Override
 	public void call() {
 		loadingDialog.show();
-		messageBuilder.setType(MSG.Req_Login);
-		messageBuilder.setReq(Req
+		messageBuilder.setType(Pubsvr$MSG.Req_Login);
+		messageBuilder.setReq(Pubsvr$Req
 				.newBuilder()
 				.setReqLogin(
-						ReqLogin.newBuilder().setAppVer(app.w())
+						Pubsvr$ReqLogin.newBuilder().setAppVer(app.w())
 								.setImei(app.v()).setLoginType(2)
 								.setName(app.y() + "").setType(1)
 								.setVerifyStr(getPassword())));
@@ -68,7 +68,7 @@ public class LoginByIdActivity extends BaseActivity implements ComfirmDynamicCal
 	}
 
 	@Override
-	public void error(Message req) {
+	public void error(Pubsvr$Message req) {
 		super.error(req);
 		switch (req.getRsp().getRetCode()) {
 		case 1003:
@@ -221,8 +221,8 @@ public class LoginByIdActivity extends BaseActivity implements ComfirmDynamicCal
 	}
 
 	@Override
-	public void success(Message req) {
-		if (req.getType() == MSG.Rsp_Login) {
+	public void success(Pubsvr$Message req) {
+		if (req.getType() == Pubsvr$MSG.Rsp_Login) {
 			app.a(req.getRsp().getRspLogin().getUserInfo());
 			PrefsHelper.putString2(context, "user_name", app.t());
 			PrefsHelper.putLong2(context, "user_id", app.p());

@@ -9,11 +9,11 @@ import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.adapter.yuepao.FansAdapter;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetFavoriteList;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetFavoriteList;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public class MyFansActivity extends BasePreviousActivity {
 	}
 
 	@Override
-	public void httpSuccess(Message msg) {
+	public void httpSuccess(Pubsvr$Message msg) {
 		super.httpSuccess(msg);
 		stopRefresh(list);
 	}
@@ -43,9 +43,9 @@ public class MyFansActivity extends BasePreviousActivity {
 		if (refresh) {
 			start = 0;
 		}
-		messageBuilder.setType(MSG.Req_GetFavoriteList);
-		messageBuilder.setReq(Req.newBuilder().setReqGetFavoriteList(
-				ReqGetFavoriteList.newBuilder()
+		messageBuilder.setType(Pubsvr$MSG.Req_GetFavoriteList);
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetFavoriteList(
+				Pubsvr$ReqGetFavoriteList.newBuilder()
 						.setNum(12).setPubid(uId)
 						.setStart(start)
 						.setType(2).setUid(uId)));
@@ -109,15 +109,15 @@ public class MyFansActivity extends BasePreviousActivity {
 	}
 
 	@Override
-	public void success(Message req) {
-		if (req.getType() == MSG.Rsp_GetFavoriteList) {
+	public void success(Pubsvr$Message req) {
+		if (req.getType() == Pubsvr$MSG.Rsp_GetFavoriteList) {
 			if (refresh) {
 				adapter.clear();
 			}
-			List<UserInfo> items = req.getRsp().getRspGetFavoriteList()
+			List<Pubsvr$UserInfo> items = req.getRsp().getRspGetFavoriteList()
 					.getUserInfoList().getUserInfoListList();
-			for (UserInfo userInfo : items) {
-				adapter.add(UserInfo.newBuilder(userInfo));
+			for (Pubsvr$UserInfo userInfo : items) {
+				adapter.add(Pubsvr$UserInfo.newBuilder(userInfo));
 			}
 			adapter.notifyDataSetChanged();
 			if (!(items.size() == 0 || adapter.getCount()

@@ -9,12 +9,12 @@ import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.adapter.yuepao.FollowPaoYouAdapter;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetFavoriteList;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetUserInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetFavoriteList;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetUserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class MyFaviritePeopleActivity extends BasePreviousActivity {
 	}
 
 	@Override
-	public void httpSuccess(Message msg) {
+	public void httpSuccess(Pubsvr$Message msg) {
 		super.httpSuccess(msg);
 		stopRefresh(list);
 	}
@@ -44,9 +44,9 @@ public class MyFaviritePeopleActivity extends BasePreviousActivity {
 		if (refresh) {
 			start = 0;
 		}
-		messageBuilder.setType(MSG.Req_GetFavoriteList);
-		messageBuilder.setReq(Req.newBuilder().setReqGetFavoriteList(
-				ReqGetFavoriteList.newBuilder()
+		messageBuilder.setType(Pubsvr$MSG.Req_GetFavoriteList);
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetFavoriteList(
+				Pubsvr$ReqGetFavoriteList.newBuilder()
 						.setNum(12).setPubid(uId)
 						.setStart(start)
 						.setType(4)
@@ -55,9 +55,9 @@ public class MyFaviritePeopleActivity extends BasePreviousActivity {
 	}
 
 	void loadUserInfo() {
-		messageBuilder.setType(MSG.Req_GetUserInfo);
-		messageBuilder.setReq(Req.newBuilder().setReqGetUserInfo(
-				ReqGetUserInfo.newBuilder().setUid(app.p()).setTuid(uId)));
+		messageBuilder.setType(Pubsvr$MSG.Req_GetUserInfo);
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetUserInfo(
+				Pubsvr$ReqGetUserInfo.newBuilder().setUid(app.p()).setTuid(uId)));
 		MessageSender.send(messageBuilder.build(), handler);
 	}
 
@@ -79,7 +79,7 @@ public class MyFaviritePeopleActivity extends BasePreviousActivity {
 
 			list.setXListViewListener(this);
 			adapter = new FollowPaoYouAdapter(context, R.layout.follow_list_item,
-					-1, new ArrayList<UserInfo>());
+					-1, new ArrayList<Pubsvr$UserInfo>());
 			list.setAdapter(adapter);
 			if (CommonUtils.isNotEmpty(bundle.getString("user_name"))) {
 				ViewUtils.setText(this, R.id.my_follow, bundle.getString("user_name"));
@@ -123,14 +123,14 @@ public class MyFaviritePeopleActivity extends BasePreviousActivity {
 	}
 
 	@Override
-	public void success(Message req) {
-		if (req.getType() == MSG.Rsp_GetFavoriteList) {
+	public void success(Pubsvr$Message req) {
+		if (req.getType() == Pubsvr$MSG.Rsp_GetFavoriteList) {
 			if (refresh) {
 				adapter.clear();
 			}
-			List<UserInfo> items = req.getRsp().getRspGetFavoriteList()
+			List<Pubsvr$UserInfo> items = req.getRsp().getRspGetFavoriteList()
 					.getUserInfoList().getUserInfoListList();
-			for (UserInfo userInfo : items) {
+			for (Pubsvr$UserInfo userInfo : items) {
 				adapter.add(userInfo);
 			}
 			adapter.notifyDataSetChanged();

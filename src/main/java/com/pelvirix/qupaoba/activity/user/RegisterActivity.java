@@ -11,10 +11,10 @@ import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.util.PrefsHelper;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqRegister;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqRegister;
 
 public class RegisterActivity extends BasePreviousActivity implements
 		CompoundButton.OnCheckedChangeListener {
@@ -37,12 +37,12 @@ public class RegisterActivity extends BasePreviousActivity implements
 						new Integer[] { R.id.user_password,
 								R.id.user_password_again })) {
 					loadingDialog.show();
-					Message message = messageBuilder
-							.setType(MSG.Req_Register)
-							.setReq(Req
+					Pubsvr$Message message = messageBuilder
+							.setType(Pubsvr$MSG.Req_Register)
+							.setReq(Pubsvr$Req
 									.newBuilder()
 									.setReqRegister(
-											ReqRegister
+											Pubsvr$ReqRegister
 													.newBuilder()
 													.setName(
 															ViewUtils
@@ -81,7 +81,7 @@ public class RegisterActivity extends BasePreviousActivity implements
 	}
 
 	@Override
-	public void success(Message msg) {
+	public void success(Pubsvr$Message msg) {
 		app.a(msg.getHead());
 		app.a(msg.getRsp().getRspRegister().getUinfo());
 

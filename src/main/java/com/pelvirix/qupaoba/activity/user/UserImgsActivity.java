@@ -12,10 +12,10 @@ import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.dialog.PictureMoreDialog;
 import com.pelvirix.qupaoba.dialog.UserInfoPicDailog;
 import com.pelvirix.qupaoba.dialog.UserInfoPicDailog.UserInfoPicDailogCallBack;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.MediaUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
@@ -23,12 +23,13 @@ import com.pelvirix.qupaoba.viewimgs.ImageAdapter;
 import com.pelvirix.qupaoba.views.ContainsMaxiViewPager;
 
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList$Builder;
 
 public class UserImgsActivity extends BasePreviousActivity implements OnPageChangeListener, UserInfoPicDailogCallBack {
 	private View actionBar;
 
 	private ImageAdapter adapter;
-	PhotoInfoList.Builder photoInfoList;
+	Pubsvr$PhotoInfoList$Builder photoInfoList;
 
 	private PictureMoreDialog moreDialog;
 	private List photoInfos;
@@ -48,7 +49,7 @@ public class UserImgsActivity extends BasePreviousActivity implements OnPageChan
 		switch (v.getId()) {
 		case R.id.more:
 			if (moreDialog != null && !moreDialog.isShowing()) {
-				moreDialog.setPhotoInfo((PhotoInfo) adapter.items.get(viewPager.getCurrentItem()));
+				moreDialog.setPhotoInfo((Pubsvr$PhotoInfo) adapter.items.get(viewPager.getCurrentItem()));
 			}
 			moreDialog.show();
 			break;
@@ -71,7 +72,7 @@ public class UserImgsActivity extends BasePreviousActivity implements OnPageChan
 				type = bundle.getInt("photo_view_type");
 			} catch (Exception e) {
 			}
-			photoInfoList = PhotoInfoList.newBuilder((PhotoInfoList) bundle.getSerializable("pictures"));
+			photoInfoList = Pubsvr$PhotoInfoList.newBuilder((Pubsvr$PhotoInfoList) bundle.getSerializable("pictures"));
 			actionBar = ViewUtils.findView(this, R.id.action_bar);
 			photoInfos = CommonUtils.copyList(photoInfoList.getPhotoInfoListList());
 			adapter = new ImageAdapter(fragmentManager, photoInfos, actionBar, viewPager);
@@ -152,8 +153,8 @@ public class UserImgsActivity extends BasePreviousActivity implements OnPageChan
 	}
 
 	@Override
-	public void success(Message msg) {
-		if (msg.getType() == MSG.Rsp_DelPhoto) {
+	public void success(Pubsvr$Message msg) {
+		if (msg.getType() == Pubsvr$MSG.Rsp_DelPhoto) {
 			ViewUtils.showToast(context, msg.getRsp().getRetMsg());
 			int item = viewPager.getCurrentItem();
 			setResult(Activity.RESULT_OK);

@@ -37,27 +37,29 @@ import com.pelvirix.qupaoba.dialog.UserInfoPicDailog;
 import com.pelvirix.qupaoba.dialog.UserMoreDealDialog;
 import com.pelvirix.qupaoba.dialog.UserMoreDealDialog.UserMoreCallBack;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfoList;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqAddFav;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqAddToBlackList;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqCancelFav;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetBrowseHistory;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetMyActivity;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetPhotos;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetPubInfoList;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetUserInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqRemoveFromBlackList;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqReportUser;
-import com.pelvirix.qupaoba.model.Pubsvr.Rsp;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqAddFav;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqAddToBlackList;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqCancelFav;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetBrowseHistory;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetMyActivity;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPhotos;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetUserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqRemoveFromBlackList;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqReportUser;
+import com.pelvirix.qupaoba.model.Pubsvr$Rsp;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo$Builder;
 
 public class UserInfoActivity extends BasePreviousActivity implements
 		View.OnTouchListener, ViewTreeObserver.OnScrollChangedListener, Animation.AnimationListener,
@@ -65,7 +67,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 	boolean refresh = true;// 是否刷新
 	UserMoreDealDialog userMoreDealDialog;
 	private LinearLayout followJiuba;// 关注的圈子
-	private Pubsvr.UserInfo userInfo;// 用户信息
+	private Pubsvr$UserInfo userInfo;// 用户信息
 	long acId1;
 	int height = 0;
 	ListView fabuYuehuiList;// 发布的活动
@@ -84,10 +86,10 @@ public class UserInfoActivity extends BasePreviousActivity implements
 		int start = refresh ? 0 : adapter.getPhotoCount();
 		requestManager
 				.send(messageBuilder
-						.setType(MSG.Req_GetPhotos)
+						.setType(Pubsvr$MSG.Req_GetPhotos)
 						.setReq(
-								Req.newBuilder().setReqGetPhotos(
-										ReqGetPhotos.newBuilder().setNum(10)
+								Pubsvr$Req.newBuilder().setReqGetPhotos(
+										Pubsvr$ReqGetPhotos.newBuilder().setNum(10)
 												.setUid(uId).setStart(start)))
 						.build(), handler);
 	}
@@ -98,27 +100,27 @@ public class UserInfoActivity extends BasePreviousActivity implements
 	private void loadUserInfo() {
 		loadingDialog.show();
 		messageBuilder
-				.setType(MSG.Req_GetUserInfo)
+				.setType(Pubsvr$MSG.Req_GetUserInfo)
 				.setReq(
-						Req.newBuilder().setReqGetUserInfo(
-								ReqGetUserInfo.newBuilder()
+						Pubsvr$Req.newBuilder().setReqGetUserInfo(
+								Pubsvr$ReqGetUserInfo.newBuilder()
 										.setUid(app.getUserId()).setTuid(uId)));
 		requestManager.send(messageBuilder.build(), handler);
 	}
 
 	// 加载活跃度和关注的圈子数据
 	private void loadData() {
-		messageBuilder.setType(MSG.Req_GetPubInfoList).setReq(
-				Req.newBuilder().setReqGetPubInfoList(
-						ReqGetPubInfoList.newBuilder().setUid(uId)
+		messageBuilder.setType(Pubsvr$MSG.Req_GetPubInfoList).setReq(
+				Pubsvr$Req.newBuilder().setReqGetPubInfoList(
+						Pubsvr$ReqGetPubInfoList.newBuilder().setUid(uId)
 								.setStart(0).setNum(3).setType(1)));
 		requestManager.send(messageBuilder.build(), handler);
 		requestManager
 				.send(messageBuilder
-						.setType(MSG.Req_GetBrowseHistory)
+						.setType(Pubsvr$MSG.Req_GetBrowseHistory)
 						.setReq(
-								Req.newBuilder().setReqGetBrowseHistory(
-										ReqGetBrowseHistory.newBuilder()
+								Pubsvr$Req.newBuilder().setReqGetBrowseHistory(
+										Pubsvr$ReqGetBrowseHistory.newBuilder()
 												.setTheid(uId)
 												.setUid(app.getUserId())
 												.setType(2).setStart(0)
@@ -130,43 +132,43 @@ public class UserInfoActivity extends BasePreviousActivity implements
 	private void initData() {
 		loadingDialog.show();
 		messageBuilder
-				.setType(MSG.Req_GetMyActivity)
+				.setType(Pubsvr$MSG.Req_GetMyActivity)
 				.setReq(
-						Req.newBuilder().setReqGetMyActivity(
-								ReqGetMyActivity.newBuilder().setNum(1)
+						Pubsvr$Req.newBuilder().setReqGetMyActivity(
+								Pubsvr$ReqGetMyActivity.newBuilder().setNum(1)
 										.setUid(uId).setType(0).setStart(0)));
 		RequestHolder.requestManager.send(messageBuilder.build(), handler);
 		messageBuilder
-				.setType(MSG.Req_GetMyActivity)
+				.setType(Pubsvr$MSG.Req_GetMyActivity)
 				.setReq(
-						Req.newBuilder().setReqGetMyActivity(
-								ReqGetMyActivity.newBuilder().setNum(2)
+						Pubsvr$Req.newBuilder().setReqGetMyActivity(
+								Pubsvr$ReqGetMyActivity.newBuilder().setNum(2)
 										.setUid(uId).setType(1).setStart(0)));
 		RequestHolder.requestManager.send(messageBuilder.build(),
 				new UserInfoActivityClosure3(this, new UserInfoActivityClosure2(this)));
 	}
 
 	@Override
-	public void success(Message message) {
-		if (message.getType() == MSG.Rsp_GetPhotos) {
-			List<PhotoInfo> pics;
+	public void success(Pubsvr$Message message) {
+		if (message.getType() == Pubsvr$MSG.Rsp_GetPhotos) {
+			List<Pubsvr$PhotoInfo> pics;
 			
-			PhotoInfoList.Builder builder=PhotoInfoList.newBuilder(message.getRsp()
+			Pubsvr$PhotoInfoList$Builder builder=Pubsvr$PhotoInfoList.newBuilder(message.getRsp()
 					.getRspGetPhotos().getPhotoInfoList());
-			List<PhotoInfo> list = null;
+			List<Pubsvr$PhotoInfo> list = null;
 			
 			if (refresh) {
 				adapter.clear();
 				if (type == 1) {
 					// 自己的照片墙首格留给添加按钮
-					builder.addPhotoInfoList(0, Pubsvr.PhotoInfo.newBuilder());
+					builder.addPhotoInfoList(0, Pubsvr$PhotoInfo.newBuilder());
 				}
 			}
 			pics = builder.getPhotoInfoListList();
 			// 每行两张照片
 			for (int i = 0, l = pics.size(); i < l; i++) {
 				if (i % 2 == 0) {
-					list = new ArrayList<PhotoInfo>();
+					list = new ArrayList<Pubsvr$PhotoInfo>();
 				}
 				list.add(pics.get(i));
 
@@ -193,7 +195,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			if (userImgsList.getVisibility() == View.GONE) {
 				userImgsList.setVisibility(View.VISIBLE);
 			}
-		} else if (message.getType() == MSG.Rsp_GetMyActivity) {
+		} else if (message.getType() == Pubsvr$MSG.Rsp_GetMyActivity) {
 			if (message.getRsp().getRspGetMyActivity().getActivityInfoList()
 					.getActivityInfoListCount() > 0) {
 				if (message.getRsp().getRspGetMyActivity()
@@ -213,8 +215,8 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			} else {
 				findViewById(R.id.fabu_bg).setVisibility(View.GONE);
 			}
-		} else if (message.getType() == MSG.Rsp_GetPubInfoList) {
-			List<PubInfo> pubInfoList = message.getRsp()
+		} else if (message.getType() == Pubsvr$MSG.Rsp_GetPubInfoList) {
+			List<Pubsvr$PubInfo> pubInfoList = message.getRsp()
 					.getRspGetPubInfoList().getPubInfoList().getPubInfoListList();
 			if (pubInfoList.size() > 0) {
 				followJiuba.removeAllViews();
@@ -224,7 +226,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 				findViewById(R.id.user_not_followpaoba_btn).setVisibility(View.VISIBLE);
 				findViewById(R.id.user_follow_paoba).setVisibility(View.GONE);
 			}
-			for (PubInfo p : pubInfoList) {
+			for (Pubsvr$PubInfo p : pubInfoList) {
 				View view = ViewUtils.inflateView(context,
 						R.layout.pic_and_name_list_item);
 				Holder holder = new Holder();
@@ -235,28 +237,28 @@ public class UserInfoActivity extends BasePreviousActivity implements
 
 				view.setOnClickListener(new UserInfoActivityClosure4(this, p));
 			}
-		} else if (message.getType() == MSG.Rsp_AddFav) {// 点赞
-			userInfo = Pubsvr.UserInfo.newBuilder(userInfo).setIsFavorited(1)
+		} else if (message.getType() == Pubsvr$MSG.Rsp_AddFav) {// 点赞
+			userInfo = Pubsvr$UserInfo.newBuilder(userInfo).setIsFavorited(1)
 					.setFavorite(userInfo.getFavorite() + 1).build();
 			ViewUtils.setText(this, R.id.baoming_menu, R.string.cancle_dianzan);
 			findViewById(R.id.plus_one).startAnimation(animation);
 			ViewUtils.setText(this, R.id.fans_number, "" + userInfo.getFavorite());
-		} else if (message.getType() == MSG.Rsp_CancelFav) {
-			userInfo = Pubsvr.UserInfo.newBuilder(userInfo).setIsFavorited(0)
+		} else if (message.getType() == Pubsvr$MSG.Rsp_CancelFav) {
+			userInfo = Pubsvr$UserInfo.newBuilder(userInfo).setIsFavorited(0)
 					.setFavorite(userInfo.getFavorite() - 1).build();
 			ViewUtils.setText(this, R.id.baoming_menu, R.string.dianzan);
 			ViewUtils.setText(this, R.id.fans_number, "" + userInfo.getFavorite());
-		} else if (message.getType() == MSG.Rsp_AddToBlackList) {
+		} else if (message.getType() == Pubsvr$MSG.Rsp_AddToBlackList) {
 			ViewUtils.showToast(context, message.getRsp().getRetMsg());
-			UserInfo.Builder userInfoBulider = Pubsvr.UserInfo.newBuilder(userInfo);
+			Pubsvr$UserInfo$Builder userInfoBulider = Pubsvr$UserInfo.newBuilder(userInfo);
 			userInfoBulider.setIsBlocked(1);
 			userInfo = userInfoBulider.build();
-		} else if (message.getType() == MSG.Rsp_RemoveFromBlackList) {
+		} else if (message.getType() == Pubsvr$MSG.Rsp_RemoveFromBlackList) {
 			ViewUtils.showToast(context, message.getRsp().getRetMsg());
-			UserInfo.Builder userInfoBulider = Pubsvr.UserInfo.newBuilder(userInfo);
+			Pubsvr$UserInfo$Builder userInfoBulider = Pubsvr$UserInfo.newBuilder(userInfo);
 			userInfoBulider.setIsBlocked(0);
 			userInfo = userInfoBulider.build();
-		} else if (message.getType() == MSG.Rsp_GetUserInfo) {
+		} else if (message.getType() == Pubsvr$MSG.Rsp_GetUserInfo) {
 			userInfo = message.getRsp().getRspGetUserInfo().getUserInfo();
 			adapter.bl = CommonUtils.isNotEmpty(app.getUserInfo().getHeadUrl())
 					|| app.getUserId() == uId;
@@ -326,14 +328,14 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			loadData();
 			loadPhotos();// 加载相片
 			initData();
-		} else if (message.getType() == MSG.Rsp_ReportUser) {
+		} else if (message.getType() == Pubsvr$MSG.Rsp_ReportUser) {
 			ViewUtils.showToast(context, message.getRsp().getRetMsg());
 		}
 		hand.postDelayed(runnable, 10);
 	}
 
 	@Override
-	public void error(Rsp rsp) {
+	public void error(Pubsvr$Rsp rsp) {
 		super.error(rsp);
 		ViewUtils.showToast(context, rsp.getRetMsg());
 	}
@@ -357,10 +359,10 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			loadingDialog.show();
 		}
 		messageBuilder
-				.setType(MSG.Req_ReportUser)
+				.setType(Pubsvr$MSG.Req_ReportUser)
 				.setReq(
-						Req.newBuilder().setReqReportUser(
-								ReqReportUser.newBuilder().setType(1).setTid(uId)
+						Pubsvr$Req.newBuilder().setReqReportUser(
+								Pubsvr$ReqReportUser.newBuilder().setType(1).setTid(uId)
 										.setUid(app.getUserId())));
 		requestManager.send(messageBuilder.build(), handler);
 	}
@@ -371,10 +373,10 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			loadingDialog.show();
 		}
 		messageBuilder
-				.setType(MSG.Req_AddToBlackList)
+				.setType(Pubsvr$MSG.Req_AddToBlackList)
 				.setReq(
-						Req.newBuilder().setReqAddToBlackList(
-								ReqAddToBlackList.newBuilder().setBlockuid(uId)
+						Pubsvr$Req.newBuilder().setReqAddToBlackList(
+								Pubsvr$ReqAddToBlackList.newBuilder().setBlockuid(uId)
 										.setUid(app.getUserId())));
 		requestManager.send(messageBuilder.build(), handler);
 	}
@@ -385,10 +387,10 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			loadingDialog.show();
 		}
 		messageBuilder
-				.setType(MSG.Req_RemoveFromBlackList)
+				.setType(Pubsvr$MSG.Req_RemoveFromBlackList)
 				.setReq(
-						Req.newBuilder().setReqRemoveFromBlackList(
-								ReqRemoveFromBlackList.newBuilder()
+						Pubsvr$Req.newBuilder().setReqRemoveFromBlackList(
+								Pubsvr$ReqRemoveFromBlackList.newBuilder()
 										.setBlockuid(uId)
 										.setUid(app.getUserId())));
 		requestManager.send(messageBuilder.build(), handler);
@@ -512,7 +514,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			baomingyuehuiList = (ListView) ViewUtils.findView(this, R.id.baomignyuehui_detail);// 报名的活动
 			((ImageView) findViewById(R.id.user_pic)).setImageBitmap(App.userPlaceholder);
 			adapter = new UserInfoPicturesAdapter(context, R.layout.user_pic_list_item,
-					new ArrayList<List<Pubsvr.PhotoInfo>>(), displayMetrics,type);
+					new ArrayList<List<Pubsvr$PhotoInfo>>(), displayMetrics,type);
 			userImgsList.setAdapter(adapter);
 			setTitleBack();
 
@@ -592,8 +594,8 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			// 预览头像
 			case R.id.user_pic:
 				if (CommonUtils.isNotEmpty(userInfo.getHeadUrl())) {
-					PhotoInfoList.Builder builder=PhotoInfoList.newBuilder();
-					builder.addPhotoInfoList(Pubsvr.PhotoInfo.newBuilder().setPath(userInfo.getHeadUrl()).build());
+					Pubsvr$PhotoInfoList$Builder builder=Pubsvr$PhotoInfoList.newBuilder();
+					builder.addPhotoInfoList(Pubsvr$PhotoInfo.newBuilder().setPath(userInfo.getHeadUrl()).build());
 					Bundle b = new Bundle();
 					b.putInt("picture_index", 0);
 					b.putLong("user_id", uId);
@@ -641,15 +643,15 @@ public class UserInfoActivity extends BasePreviousActivity implements
 				}
 				if (userInfo.getIsFavorited() == 0) {
 					messageBuilder
-							.setType(MSG.Req_AddFav)
+							.setType(Pubsvr$MSG.Req_AddFav)
 							.setReq(
-									Req.newBuilder().setReqAddFav(ReqAddFav.newBuilder().setType(2).setUid(app.getUserId()).setTheid(uId)));
+									Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder().setType(2).setUid(app.getUserId()).setTheid(uId)));
 					requestManager.send(messageBuilder.build(), handler);
 				} else {
 					messageBuilder
-							.setType(MSG.Req_CancelFav)
+							.setType(Pubsvr$MSG.Req_CancelFav)
 							.setReq(
-									Req.newBuilder().setReqCancelFav(ReqCancelFav.newBuilder().setTheid(uId).setType(2).setUid(app.getUserId())));
+									Pubsvr$Req.newBuilder().setReqCancelFav(Pubsvr$ReqCancelFav.newBuilder().setTheid(uId).setType(2).setUid(app.getUserId())));
 					requestManager.send(messageBuilder.build(), handler);
 				}
 				break;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.adapter.yuepao.PaobadetailArroundYuehuiAdapter;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Rsp;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Rsp;
 import com.pelvirix.qupaoba.net.ResponseCallback;
 import com.pelvirix.qupaoba.util.ViewUtils;
 

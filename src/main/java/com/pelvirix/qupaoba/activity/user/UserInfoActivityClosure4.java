@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 import com.pelvirix.qupaoba.activity.yuepao.ArroundPaobaDetailActivity;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
 
 final class UserInfoActivityClosure4 implements OnClickListener {
 	private final UserInfoActivity activity;

@@ -14,14 +14,14 @@ import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.adapter.user.UserPicturesAdapter;
 import com.pelvirix.qupaoba.dialog.SelectPictureDialog;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfoList;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqAddPhoto;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetPhotos;
-import com.pelvirix.qupaoba.model.Pubsvr.RspGetPhotos;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqAddPhoto;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPhotos;
+import com.pelvirix.qupaoba.model.Pubsvr$RspGetPhotos;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.maxwin.view.XListView;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList$Builder;
 
 /**
  * 用户相册界面
@@ -43,19 +44,19 @@ public class UserPicturesActivity extends BasePreviousActivity {
 	private XListView list;
 	long uid;
 	private boolean edit;
-	public PhotoInfoList.Builder pib;
+	public Pubsvr$PhotoInfoList$Builder pib;
 	Bitmap bitmap;
 
 	private void initView() {
 		adapter.clear();
-		List<PhotoInfo> pifs = pib.getPhotoInfoListList();
-		List<PhotoInfo> items = new ArrayList<PhotoInfo>();
+		List<Pubsvr$PhotoInfo> pifs = pib.getPhotoInfoListList();
+		List<Pubsvr$PhotoInfo> items = new ArrayList<Pubsvr$PhotoInfo>();
 		int total = pifs.size();
 		for (int i = 0; i < total; i++) {
 			items.add(pifs.get(i));
 			if (items.size() % 3 == 0) {
 				adapter.add(items);
-				items = new ArrayList<PhotoInfo>();
+				items = new ArrayList<Pubsvr$PhotoInfo>();
 			} else {
 				if (i == total - 1) {
 					adapter.add(items);
@@ -76,8 +77,8 @@ public class UserPicturesActivity extends BasePreviousActivity {
 			}
 			startIdx = pib.getPhotoInfoListCount();
 		}
-		messageBuilder.setType(MSG.Req_GetPhotos);
-		messageBuilder.setReq(Req.newBuilder().setReqGetPhotos(ReqGetPhotos.newBuilder().setNum(12).setUid(uid).setStart(startIdx)));
+		messageBuilder.setType(Pubsvr$MSG.Req_GetPhotos);
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetPhotos(Pubsvr$ReqGetPhotos.newBuilder().setNum(12).setUid(uid).setStart(startIdx)));
 		messageSender.send(messageBuilder.build(), handler);
 	}
 
@@ -137,12 +138,12 @@ public class UserPicturesActivity extends BasePreviousActivity {
 										loadingDialog.show();
 									}
 								});
-								messageBuilder.setType(MSG.Req_AddPhoto);
+								messageBuilder.setType(Pubsvr$MSG.Req_AddPhoto);
 								ByteArrayOutputStream baos = new ByteArrayOutputStream();
 								bitmap.compress(Bitmap.CompressFormat.PNG, 50, baos);
 								ByteString bs = ByteString.copyFrom(baos.toByteArray());
 								baos.close();
-								messageBuilder.setReq(Req.newBuilder().setReqAddPhoto(ReqAddPhoto.newBuilder().setData(bs).setUid(uid).setTitle("")));
+								messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqAddPhoto(Pubsvr$ReqAddPhoto.newBuilder().setData(bs).setUid(uid).setTitle("")));
 								messageSender.send(messageBuilder.build(), handler);
 							}
 						} catch (Exception e) {
@@ -185,7 +186,7 @@ public class UserPicturesActivity extends BasePreviousActivity {
 			list.setXListViewListener(this);
 			uid = bundle.getLong("user_id");
 			list.addHeaderView(headViewNoData);
-			adapter = new UserPicturesAdapter(context, R.layout.user_pictures_list_item, new ArrayList<List<PhotoInfo>>(), displayMetrics);
+			adapter = new UserPicturesAdapter(context, R.layout.user_pictures_list_item, new ArrayList<List<Pubsvr$PhotoInfo>>(), displayMetrics);
 			list.setAdapter(adapter);
 			findViewById(R.id.add_pictures).setOnClickListener(this);
 			selectPictureDialog = new SelectPictureDialog(context);
@@ -226,12 +227,12 @@ public class UserPicturesActivity extends BasePreviousActivity {
 	}
 
 	@Override
-	public void success(Message msg) {
-		if (msg.getType() == MSG.Rsp_GetPhotos ) {
-			RspGetPhotos rpps = msg.getRsp().getRspGetPhotos();
-			PhotoInfoList pList = rpps.getPhotoInfoList();
+	public void success(Pubsvr$Message msg) {
+		if (msg.getType() == Pubsvr$MSG.Rsp_GetPhotos ) {
+			Pubsvr$RspGetPhotos rpps = msg.getRsp().getRspGetPhotos();
+			Pubsvr$PhotoInfoList pList = rpps.getPhotoInfoList();
 			if (pib == null) {
-				pib = PhotoInfoList.newBuilder(pList);
+				pib = Pubsvr$PhotoInfoList.newBuilder(pList);
 			} else {
 				pib.addAllPhotoInfoList(pList.getPhotoInfoListList());
 			}
@@ -241,8 +242,8 @@ public class UserPicturesActivity extends BasePreviousActivity {
 			} else {
 				list.getmFooterView().setVisibility(View.GONE);
 			}
-		} else if (msg.getType() == MSG.Rsp_AddPhoto) {
-			pib.addPhotoInfoList(0, PhotoInfo.newBuilder(msg.getRsp().getRspAddPhoto().getPinfo()));
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_AddPhoto) {
+			pib.addPhotoInfoList(0, Pubsvr$PhotoInfo.newBuilder(msg.getRsp().getRspAddPhoto().getPinfo()));
 			edit = true;
 		}
 		if(pib.getPhotoInfoListCount()>0){

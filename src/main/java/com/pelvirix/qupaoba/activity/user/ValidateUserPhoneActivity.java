@@ -10,12 +10,12 @@ import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.dialog.ComfirmPaswordDialog;
 import com.pelvirix.qupaoba.dialog.ComfirmPaswordDialog.ComfirmPaswordCallBack;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetCaptcha;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqModifyUserinfo;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetCaptcha;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
@@ -74,27 +74,27 @@ public class ValidateUserPhoneActivity extends BasePreviousActivity implements C
 				// 确定两步的catchId
 				if (stepSecType == 5) {
 					messageBuilder
-							.setReq(Req.newBuilder().setReqModifyUserinfo(
-									ReqModifyUserinfo
+							.setReq(Pubsvr$Req.newBuilder().setReqModifyUserinfo(
+									Pubsvr$ReqModifyUserinfo
 											.newBuilder()
 											.setCatcha(codeFir + codeSec)
 											.setType(stepSecType)
 											.setUid(app.getUserId())
 											.setUserinfo(
-													UserInfo.newBuilder()
+													Pubsvr$UserInfo.newBuilder()
 															.setPhonenum(phone))));
 				} else if (stepSecType == 2) {
 					messageBuilder
-							.setReq(Req.newBuilder().setReqModifyUserinfo(
-									ReqModifyUserinfo
+							.setReq(Pubsvr$Req.newBuilder().setReqModifyUserinfo(
+									Pubsvr$ReqModifyUserinfo
 											.newBuilder()
 											.setCatcha(codeSec)
 											.setType(stepSecType)
 											.setUid(app.getUserId())
 											.setUserinfo(
-													UserInfo.newBuilder().setPhonenum(phone).setPasswd(psd))));
+													Pubsvr$UserInfo.newBuilder().setPhonenum(phone).setPasswd(psd))));
 				}
-				messageBuilder.setType(MSG.Req_ModifyUserinfo);
+				messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo);
 				messageSender.send(messageBuilder.build(), handler);
 				loadingDialog.show();
 			}
@@ -136,19 +136,19 @@ public class ValidateUserPhoneActivity extends BasePreviousActivity implements C
 	}
 
 	void sendIdentifyCode(int type, String account) {
-		messageBuilder.setType(MSG.Req_GetCaptcha);
-		messageBuilder.setReq(Req.newBuilder().setReqGetcaptcha(ReqGetCaptcha.newBuilder().setType(type)
+		messageBuilder.setType(Pubsvr$MSG.Req_GetCaptcha);
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetcaptcha(Pubsvr$ReqGetCaptcha.newBuilder().setType(type)
 				.setAccount(account).setUid(app.getUserId())));
 		messageSender.send(messageBuilder.build(), handler);
 	}
 
 	@Override
-	public void success(Message message) {
-		if (message.getType() == MSG.Rsp_GetCaptcha) {
+	public void success(Pubsvr$Message message) {
+		if (message.getType() == Pubsvr$MSG.Rsp_GetCaptcha) {
 			ViewUtils.showToast(context, message.getRsp().getRetMsg());
 			sec = 60;
 			countdownHandler.sendEmptyMessage(0);
-		} else if (message.getType() == MSG.Rsp_ModifyUserinfo) {
+		} else if (message.getType() == Pubsvr$MSG.Rsp_ModifyUserinfo) {
 			ViewUtils.showToast(context, message.getRsp().getRetMsg());
 			getIntent().putExtra("pbone_num", ViewUtils.getText(this, R.id.user_phone));
 			setResult(Activity.RESULT_OK, getIntent());

@@ -13,10 +13,10 @@ import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.adapter.user.ViewUserPictureAdapter;
 import com.pelvirix.qupaoba.dialog.PictureMoreDialog;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
 /**
@@ -26,7 +26,7 @@ public class ViewUserPictureActivity extends BasePreviousActivity implements Ada
 
 	private int picIdx;
 	Gallery gallery;
-	PhotoInfoList photoInfoList;
+	Pubsvr$PhotoInfoList photoInfoList;
 	ViewUserPictureAdapter adapter;
 	private View actionBar;
 	private PictureMoreDialog moreDialog;
@@ -50,7 +50,7 @@ public class ViewUserPictureActivity extends BasePreviousActivity implements Ada
 		}
 		setContentView(R.layout.activity_view_user_picture);
 		picIdx = bundle.getInt("picture_index");
-		photoInfoList = (PhotoInfoList) bundle.getSerializable("pictures");
+		photoInfoList = (Pubsvr$PhotoInfoList) bundle.getSerializable("pictures");
 		gallery = ViewUtils.findView(this, R.id.gallery);
 		actionBar = ViewUtils.findView(this, R.id.action_bar);
 		adapter = new ViewUserPictureAdapter(context, R.layout.view_user_picture_list_item,
@@ -113,10 +113,10 @@ public class ViewUserPictureActivity extends BasePreviousActivity implements Ada
 	}
 
 	@Override
-	public void success(Message message) {
-		if (message.getType() == MSG.Rsp_DelPhoto) {
+	public void success(Pubsvr$Message message) {
+		if (message.getType() == Pubsvr$MSG.Rsp_DelPhoto) {
 			ViewUtils.showToast(context, message.getRsp().getRetMsg());
-			adapter.remove((PhotoInfo) gallery.getSelectedItem());
+			adapter.remove((Pubsvr$PhotoInfo) gallery.getSelectedItem());
 			adapter.notifyDataSetChanged();
 		}
 	}

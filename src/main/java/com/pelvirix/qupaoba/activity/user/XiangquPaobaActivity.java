@@ -6,11 +6,11 @@ import android.view.View;
 import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.adapter.yuepao.PaoBaNewAdapter;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetPubInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubInfoList;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
@@ -32,9 +32,9 @@ public class XiangquPaobaActivity extends BasePreviousActivity {
 	private void loadData() {
 		int count = adapter.getCount();
 		int start = isRefresh ? 0 : count;
-		messageBuilder.setType(MSG.Req_GetPubInfoList);
-		messageBuilder.setReq(Req.newBuilder().setReqGetPubInfoList(
-				ReqGetPubInfoList.newBuilder().setUid(uId).setLa(app.getLatitude()).setLo(app.getLongitude())
+		messageBuilder.setType(Pubsvr$MSG.Req_GetPubInfoList);
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetPubInfoList(
+				Pubsvr$ReqGetPubInfoList.newBuilder().setUid(uId).setLa(app.getLatitude()).setLo(app.getLongitude())
 						.setStart(start).setNum(12).setType(1)));
 		messageSender.send(messageBuilder.build(), handler);
 	}
@@ -53,7 +53,7 @@ public class XiangquPaobaActivity extends BasePreviousActivity {
 		list.setXListViewListener(this);
 		list.addHeaderView(headViewNoData);
 		uId = bundle.getLong("user_id");
-		adapter = new PaoBaNewAdapter(context, R.layout.paoba_list_item_four, new ArrayList<PubInfo>(), type);
+		adapter = new PaoBaNewAdapter(context, R.layout.paoba_list_item_four, new ArrayList<Pubsvr$PubInfo>(), type);
 		list.setAdapter(adapter);
 	}
 
@@ -91,13 +91,13 @@ public class XiangquPaobaActivity extends BasePreviousActivity {
 	}
 
 	@Override
-	public void success(Message message) {
+	public void success(Pubsvr$Message message) {
 		stopRefresh(list);
 		if (isRefresh) {
 			adapter.clear();
 		}
-		for (PubInfo pub : message.getRsp().getRspGetPubInfoList().getPubInfoList().getPubInfoListList()) {
-			adapter.add(PubInfo.newBuilder(pub));
+		for (Pubsvr$PubInfo pub : message.getRsp().getRspGetPubInfoList().getPubInfoList().getPubInfoListList()) {
+			adapter.add(Pubsvr$PubInfo.newBuilder(pub));
 		}
 		adapter.notifyDataSetChanged();
 		if (adapter.getCount() > 0) {

@@ -33,24 +33,32 @@ import com.pelvirix.qupaoba.dialog.ReplyDialog;
 import com.pelvirix.qupaoba.dialog.ShareDialog;
 import com.pelvirix.qupaoba.dialog.YuepaoInfoDialog;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqAddFav;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqCancelFav;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetAcComment;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetBrowseHistory;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetFavoriteList;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetPubDetail;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqAddFav;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqCancelFav;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetAcComment;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetBrowseHistory;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetFavoriteList;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubDetail;
 
 import java.util.ArrayList;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$RspGetAcComment;
+import com.pelvirix.qupaoba.model.Pubsvr$RspGetBrowseHistory;
+import com.pelvirix.qupaoba.model.Pubsvr$RspGetFavoriteList;
+import com.pelvirix.qupaoba.model.Pubsvr$RspGetPubActivity;
+import com.pelvirix.qupaoba.model.Pubsvr$RspGetPubDetail;
 
 public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 		ViewTreeObserver.OnScrollChangedListener, RadioGroup.OnCheckedChangeListener, ComfirmDynamicCallBack {
 
 	long pubId;
-	Pubsvr.PubInfo pubInfo;
+	Pubsvr$PubInfo pubInfo;
 
 	YuePaoDetailSeeJoinAdapter seeAdapter, joinAdapter;
 	YuePaoDetailPingLunAdapter pingLunAdapter;
@@ -166,9 +174,9 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 	}
 
 	void loadData() {
-		messageBuilder.setType(MSG.Req_GetPubDetail).setReq(
-				Req.newBuilder().setReqGetPubDetail(
-						ReqGetPubDetail.newBuilder().setPubid(pubId)
+		messageBuilder.setType(Pubsvr$MSG.Req_GetPubDetail).setReq(
+				Pubsvr$Req.newBuilder().setReqGetPubDetail(
+						Pubsvr$ReqGetPubDetail.newBuilder().setPubid(pubId)
 								.setUid(app.getUid())));
 		MessageSender.send(messageBuilder.build(), handler);
 	}
@@ -176,9 +184,9 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 	void loadPinglun() {
 		int size = pingLunAdapter.getCount();
 		int start = isRefresh ? 0 : size;
-		messageBuilder.setType(MSG.Req_GetAcComment).setReq(
-				Req.newBuilder().setReqGetAcComment(
-						ReqGetAcComment.newBuilder().setUid(app.getUid())
+		messageBuilder.setType(Pubsvr$MSG.Req_GetAcComment).setReq(
+				Pubsvr$Req.newBuilder().setReqGetAcComment(
+						Pubsvr$ReqGetAcComment.newBuilder().setUid(app.getUid())
 								.setAcId(pubId).setNum(12).setStart(start)
 								.setType(1)));
 		MessageSender.send(messageBuilder.build(), handler);
@@ -187,9 +195,9 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 	void loadXiangqu() {
 		int size = joinAdapter.getCount();
 		int start = isRefresh ? 0 : size;
-		messageBuilder.setType(MSG.Req_GetFavoriteList).setReq(
-				Req.newBuilder().setReqGetFavoriteList(
-						ReqGetFavoriteList.newBuilder().setPubid(pubId)
+		messageBuilder.setType(Pubsvr$MSG.Req_GetFavoriteList).setReq(
+				Pubsvr$Req.newBuilder().setReqGetFavoriteList(
+						Pubsvr$ReqGetFavoriteList.newBuilder().setPubid(pubId)
 								.setUid(app.getUid()).setStart(start).setNum(12)));
 		MessageSender.send(messageBuilder.build(), handler);
 	}
@@ -197,9 +205,9 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 	void loadSee() {
 		int size = seeAdapter.getCount();
 		int start = isRefresh ? 0 : size;
-		messageBuilder.setType(MSG.Req_GetBrowseHistory).setReq(
-				Req.newBuilder().setReqGetBrowseHistory(
-						ReqGetBrowseHistory.newBuilder().setTheid(pubId)
+		messageBuilder.setType(Pubsvr$MSG.Req_GetBrowseHistory).setReq(
+				Pubsvr$Req.newBuilder().setReqGetBrowseHistory(
+						Pubsvr$ReqGetBrowseHistory.newBuilder().setTheid(pubId)
 								.setUid(app.getUid()).setType(3).setStart(start)
 								.setNum(12)));
 		MessageSender.send(messageBuilder.build(), handler);
@@ -208,15 +216,15 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 	boolean isInit = false;
 
 	@Override
-	public void success(Message msg) {
-		if (msg.getType() == MSG.Rsp_GetPubActivity) {
-			Pubsvr.RspGetPubActivity rsp = msg.getRsp().getRspGetPubActivity();
+	public void success(Pubsvr$Message msg) {
+		if (msg.getType() == Pubsvr$MSG.Rsp_GetPubActivity) {
+			Pubsvr$RspGetPubActivity rsp = msg.getRsp().getRspGetPubActivity();
 			yuepaoDetailYuehuiList
 					.setAdapter(new PaobadetailArroundYuehuiAdapter(context,
 							rsp.getActivityInfoList().getActivityInfoListList()));
 			ViewUtils.setListViewHeight(yuepaoDetailYuehuiList, -1);
-		} else if (msg.getType() == MSG.Rsp_GetPubDetail) {
-			Pubsvr.RspGetPubDetail rspGetPubDetail = msg.getRsp()
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_GetPubDetail) {
+			Pubsvr$RspGetPubDetail rspGetPubDetail = msg.getRsp()
 					.getRspGetPubDetail();
 			pubInfo = rspGetPubDetail.getPubInfo();
 			ViewUtils.setText(this, R.id.pub_title, pubInfo.getName());
@@ -271,11 +279,11 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			yuepaoDetailYuehuiList.setSelection(-1);
 
 			loadSee();
-		} else if (msg.getType() == MSG.Rsp_GetBrowseHistory) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_GetBrowseHistory) {
 			if (isRefresh) {
 				seeAdapter.clear();
 			}
-			Pubsvr.RspGetBrowseHistory rsp = msg.getRsp().getRspGetBrowseHistory();
+			Pubsvr$RspGetBrowseHistory rsp = msg.getRsp().getRspGetBrowseHistory();
 			seeAdapter.addAll(rsp.getUserInfoList().getUserInfoListList());
 			seeAdapter.notifyDataSetChanged();
 			ViewUtils.setListViewHeight(yuepaoDetailList, -1);
@@ -285,25 +293,25 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 				isInit = true;
 				new Handler().post(new ArroundPaobaDetailActivityClosure(this));
 			}
-		} else if (msg.getType() == MSG.Rsp_GetAcComment) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_GetAcComment) {
 			if (isRefresh) {
 				pingLunAdapter.clear();
 			}
-			Pubsvr.RspGetAcComment rsp = msg.getRsp().getRspGetAcComment();
+			Pubsvr$RspGetAcComment rsp = msg.getRsp().getRspGetAcComment();
 			pingLunAdapter.addAll(rsp.getCommentlist().getCommentlistList());
 			pingLunAdapter.notifyDataSetChanged();
 			ViewUtils.setListViewHeight(yuepaoDetailList, -1);
 			isLoad = false;
-		} else if (msg.getType() == MSG.Rsp_GetFavoriteList) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_GetFavoriteList) {
 			if (isRefresh) {
 				joinAdapter.clear();
 			}
-			Pubsvr.RspGetFavoriteList rsp = msg.getRsp().getRspGetFavoriteList();
+			Pubsvr$RspGetFavoriteList rsp = msg.getRsp().getRspGetFavoriteList();
 			joinAdapter.addAll(rsp.getUserInfoList().getUserInfoListList());
 			joinAdapter.notifyDataSetChanged();
 			ViewUtils.setListViewHeight(yuepaoDetailList, -1);
 			isLoad = false;
-		} else if (msg.getType() == MSG.Rsp_WriteAcComment) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_WriteAcComment) {
 			replyDialog.dismiss();
 			replyDialog.content.setText(null);
 
@@ -317,7 +325,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 						new ArrayList<>());
 			}
 			isRefresh = true;
-			pubInfo = PubInfo.newBuilder(pubInfo)
+			pubInfo = Pubsvr$PubInfo.newBuilder(pubInfo)
 					.setCommentnum(pubInfo.getCommentnum() + 1).build();
 			ViewUtils.setViewText(paobaDetailRb2, CommonUtils.format(
 					resources.getString(R.string.pinglun_quantity), new Object[]{(pubInfo.getCommentnum() + "")}));
@@ -325,11 +333,11 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			loadPinglun();
 
 			yuepaoDetailList.setAdapter(pingLunAdapter);
-		} else if (msg.getType() == MSG.Rsp_AddFav) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_AddFav) {
 			ViewUtils.showToast(context, msg.getRsp().getRetMsg());
 			ViewUtils.setTextRes(this, R.id.paoba_detail_menu_xiangqu_txt,
 					R.string.i_not_want_to);
-			pubInfo = PubInfo.newBuilder(pubInfo).setIsFavorited(1)
+			pubInfo = Pubsvr$PubInfo.newBuilder(pubInfo).setIsFavorited(1)
 					.setFavorite(pubInfo.getFavorite() + 1).build();
 			isRefresh = true;
 			if (joinAdapter == null) {
@@ -347,12 +355,12 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			paobaDetailRb2.setChecked(false);
 			paobaDetailRb3.setChecked(true);
 
-		} else if (msg.getType() == MSG.Rsp_CancelFav) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_CancelFav) {
 			ViewUtils.showToast(context, msg.getRsp().getRetMsg());
 
 			ViewUtils.setTextRes(this, R.id.paoba_detail_menu_xiangqu_txt,
 					R.string.i_want_to);
-			pubInfo = PubInfo.newBuilder(pubInfo).setIsFavorited(0)
+			pubInfo = Pubsvr$PubInfo.newBuilder(pubInfo).setIsFavorited(0)
 					.setFavorite(pubInfo.getFavorite() - 1).build();
 			isRefresh = true;
 
@@ -531,15 +539,15 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			break;
 		case R.id.paoba_detail_menu_xiangqu:
 			if (pubInfo.getIsFavorited() == 0) {
-				messageBuilder.setType(MSG.Req_AddFav).setReq(
-						Req.newBuilder().setReqAddFav(
-								ReqAddFav.newBuilder().setType(1).setUid(app.getUid())
+				messageBuilder.setType(Pubsvr$MSG.Req_AddFav).setReq(
+						Pubsvr$Req.newBuilder().setReqAddFav(
+								Pubsvr$ReqAddFav.newBuilder().setType(1).setUid(app.getUid())
 										.setTheid(pubInfo.getPubId())));
 				MessageSender.send(messageBuilder.build(), handler);
 			} else {
-				messageBuilder.setType(MSG.Req_CancelFav).setReq(
-						Req.newBuilder().setReqCancelFav(
-								ReqCancelFav.newBuilder().setType(1).setUid(app.getUid())
+				messageBuilder.setType(Pubsvr$MSG.Req_CancelFav).setReq(
+						Pubsvr$Req.newBuilder().setReqCancelFav(
+								Pubsvr$ReqCancelFav.newBuilder().setType(1).setUid(app.getUid())
 										.setTheid(pubInfo.getPubId())));
 				MessageSender.send(messageBuilder.build(), handler);
 			}
@@ -556,8 +564,8 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			break;
 		case R.id.paoba_item_img:
 			if(CommonUtils.isNotEmpty(pubInfo.getPicurl1())){
-				Pubsvr.PhotoInfoList.Builder photoInfoListBuilder = Pubsvr.PhotoInfoList.newBuilder();
-				photoInfoListBuilder.addPhotoInfoList(Pubsvr.PhotoInfo.newBuilder().setPath(pubInfo.getPicurl1()).build());
+				Pubsvr$PhotoInfoList$Builder photoInfoListBuilder = Pubsvr$PhotoInfoList.newBuilder();
+				photoInfoListBuilder.addPhotoInfoList(Pubsvr$PhotoInfo.newBuilder().setPath(pubInfo.getPicurl1()).build());
 				Bundle b2 = new Bundle();
 				b2.putInt("picture_index", 0);
 				b2.putSerializable("pictures", photoInfoListBuilder.build());

@@ -31,22 +31,23 @@ import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog.ComfirmDynamicCallBack;
 import com.pelvirix.qupaoba.dialog.ReplyDialog;
 import com.pelvirix.qupaoba.dialog.ShareDialog;
 import com.pelvirix.qupaoba.dialog.YuepaoInfoDialog;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfoList;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqAddFav;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqCancelFav;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetAcComment;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetBrowseHistory;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetFavoriteList;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetPubDetail;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqAddFav;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqCancelFav;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetAcComment;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetBrowseHistory;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetFavoriteList;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubDetail;
 
 import java.util.ArrayList;
 
 import me.maxwin.view.XListView;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList$Builder;
 
 /**
  * 动态活动小活动活动详情
@@ -55,7 +56,7 @@ import me.maxwin.view.XListView;
 public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 		implements OnCheckedChangeListener, ComfirmDynamicCallBack {
 
-	PubInfo pubInfo;
+	Pubsvr$PubInfo pubInfo;
 	/** 头部布局：详情列表首部 **/
 	LinearLayout paobaDetailContent;
 
@@ -114,11 +115,11 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 	 * 加载paoba详情
 	 */
 	void loadData() {
-		messageBuilder.setType(MSG.Req_GetPubDetail);
-		messageBuilder.setReq(Req
+		messageBuilder.setType(Pubsvr$MSG.Req_GetPubDetail);
+		messageBuilder.setReq(Pubsvr$Req
 				.newBuilder()
 				.setReqGetPubDetail(
-						ReqGetPubDetail.newBuilder().setPubid(pubId)
+						Pubsvr$ReqGetPubDetail.newBuilder().setPubid(pubId)
 								.setUid(app.getUid())));
 		MessageSender.send(messageBuilder.build(), handler);
 	}
@@ -133,9 +134,9 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 			start = 0;
 		}
 
-		messageBuilder.setType(MSG.Req_GetAcComment);
-		messageBuilder.setReq(Req.newBuilder().setReqGetAcComment(
-				ReqGetAcComment.newBuilder().setUid(app.getUid()).setAcId(pubId)
+		messageBuilder.setType(Pubsvr$MSG.Req_GetAcComment);
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetAcComment(
+				Pubsvr$ReqGetAcComment.newBuilder().setUid(app.getUid()).setAcId(pubId)
 						.setNum(num).setStart(start).setType(1)));
 		MessageSender.send(messageBuilder.build(), handler);
 	}
@@ -147,11 +148,11 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 		if (isRefresh) {
 			start = 0;
 		}
-		messageBuilder.setType(MSG.Req_GetBrowseHistory);
-		messageBuilder.setReq((Req
+		messageBuilder.setType(Pubsvr$MSG.Req_GetBrowseHistory);
+		messageBuilder.setReq((Pubsvr$Req
 				.newBuilder()
 				.setReqGetBrowseHistory(
-						ReqGetBrowseHistory.newBuilder().setTheid(pubId)
+						Pubsvr$ReqGetBrowseHistory.newBuilder().setTheid(pubId)
 								.setUid(app.getUid()).setType(3).setStart(start)
 								.setNum(num))));
 		MessageSender.send(messageBuilder.build(), handler);
@@ -166,11 +167,11 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 		if (isRefresh) {
 			start = 0;
 		}
-		messageBuilder.setType(MSG.Req_GetFavoriteList);
-		messageBuilder.setReq((Req
+		messageBuilder.setType(Pubsvr$MSG.Req_GetFavoriteList);
+		messageBuilder.setReq((Pubsvr$Req
 				.newBuilder()
 				.setReqGetFavoriteList(
-						ReqGetFavoriteList.newBuilder().setPubid(pubId)
+						Pubsvr$ReqGetFavoriteList.newBuilder().setPubid(pubId)
 								.setUid(app.getUid()).setStart(start).setNum(num))));
 		MessageSender.send(messageBuilder.build(), handler);
 	}
@@ -244,8 +245,8 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 		}
 		case R.id.paoba_item_img: {// paoba图片放大
 			if (CommonUtils.isNotEmpty(pubInfo.getPicurl1())) {
-				PhotoInfoList.Builder pictures = PhotoInfoList.newBuilder();
-				pictures.addPhotoInfoList(PhotoInfo.newBuilder()
+				Pubsvr$PhotoInfoList$Builder pictures = Pubsvr$PhotoInfoList.newBuilder();
+				pictures.addPhotoInfoList(Pubsvr$PhotoInfo.newBuilder()
 						.setPath(pubInfo.getPicurl1()).build());
 				Bundle mBundle = new Bundle();
 				mBundle.putInt("picture_index", 0);
@@ -295,15 +296,15 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 		case R.id.paoba_detail_menu_xiangqu: // 点击想去
 			// 判断是否已经想去过
 			if (pubInfo.getIsFavorited() == 0) {
-				messageBuilder.setType(MSG.Req_AddFav);
-				messageBuilder.setReq(Req.newBuilder().setReqAddFav(
-						ReqAddFav.newBuilder().setType(1).setUid(app.getUid())
+				messageBuilder.setType(Pubsvr$MSG.Req_AddFav);
+				messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqAddFav(
+						Pubsvr$ReqAddFav.newBuilder().setType(1).setUid(app.getUid())
 								.setTheid(pubInfo.getPubId())));
 				MessageSender.send(messageBuilder.build(), handler);
 			} else {
-				messageBuilder.setType(MSG.Req_CancelFav);
-				messageBuilder.setReq(Req.newBuilder().setReqCancelFav(
-						ReqCancelFav.newBuilder().setType(1).setUid(app.getUid())
+				messageBuilder.setType(Pubsvr$MSG.Req_CancelFav);
+				messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqCancelFav(
+						Pubsvr$ReqCancelFav.newBuilder().setType(1).setUid(app.getUid())
 								.setTheid(pubInfo.getPubId())));
 				MessageSender.send(messageBuilder.build(), handler);
 			}
@@ -489,8 +490,8 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 	}
 
 	@Override
-	public void success(Message msg) {
-		if (msg.getType() == MSG.Rsp_GetPubActivity) {
+	public void success(Pubsvr$Message msg) {
+		if (msg.getType() == Pubsvr$MSG.Rsp_GetPubActivity) {
 			// 得到约会更多
 
 			yuepaoDetailYuehuiList.setAdapter(new PaobadetailArroundYuehuiAdapter(
@@ -499,7 +500,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 			ViewUtils
 					.setListViewHeight(yuepaoDetailYuehuiList,
 							LayoutParams.MATCH_PARENT);
-		} else if (msg.getType() == MSG.Rsp_GetPubDetail) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_GetPubDetail) {
 			pubInfo = msg.getRsp().getRspGetPubDetail().getPubInfo();
 			ViewUtils.setText(this, R.id.pub_title, pubInfo.getName());
 			ImageLoader.getInstance().displayImage(pubInfo.getPicurl1(),
@@ -588,7 +589,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 					.setListViewHeight(yuepaoDetailYuehuiList,
 							LayoutParams.MATCH_PARENT);
 			loadSee();
-		} else if (msg.getType() == MSG.Rsp_GetBrowseHistory) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_GetBrowseHistory) {
 			if (isRefresh) {
 				seeAdapter.clear();
 			}
@@ -602,7 +603,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 			} else {
 				yuepaoDetailList.getmFooterView().setVisibility(View.GONE);
 			}
-		} else if (msg.getType() == MSG.Rsp_GetAcComment) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_GetAcComment) {
 			if (isRefresh) {
 				pingLunAdapter.clear();
 			}
@@ -616,7 +617,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 				yuepaoDetailList.getmFooterView().setVisibility(View.GONE);
 			}
 
-		} else if (msg.getType() == MSG.Rsp_GetFavoriteList) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_GetFavoriteList) {
 			if (isRefresh) {
 				joinAdapter.clear();
 			}
@@ -630,7 +631,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 				yuepaoDetailList.getmFooterView().setVisibility(View.GONE);
 			}
 
-		} else if (msg.getType() == MSG.Rsp_WriteAcComment) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_WriteAcComment) {
 			replyDialog.dismiss();
 			replyDialog.content.setText(null);
 			paobaDetailRb1.setChecked(false);
@@ -642,7 +643,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 						new ArrayList<>());
 			}
 			isRefresh = true;
-			pubInfo = PubInfo.newBuilder(pubInfo)
+			pubInfo = Pubsvr$PubInfo.newBuilder(pubInfo)
 					.setCommentnum(pubInfo.getCommentnum() + 1).build();
 			ViewUtils
 					.setText(paobaDetailRb2, CommonUtils.format2(
@@ -650,11 +651,11 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 									+ pubInfo.getCommentnum()));
 			loadPinglun();
 			replyList.setAdapter(pingLunAdapter);// 记住这句
-		} else if (msg.getType() == MSG.Rsp_AddFav) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_AddFav) {
 			ViewUtils.showToast(context, msg.getRsp().getRetMsg());
 			ViewUtils.setText(this, R.id.paoba_detail_menu_xiangqu_txt,
 					R.string.i_not_want_to);
-			pubInfo = PubInfo.newBuilder(pubInfo).setIsFavorited(1)
+			pubInfo = Pubsvr$PubInfo.newBuilder(pubInfo).setIsFavorited(1)
 					.setFavorite(pubInfo.getFavorite() + 1).build();
 			isRefresh = true;
 			if (joinAdapter == null) {
@@ -671,11 +672,11 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 			paobaDetailRb1.setChecked(false);
 			paobaDetailRb2.setChecked(false);
 			paobaDetailRb3.setChecked(true);
-		} else if (msg.getType() == MSG.Rsp_CancelFav) {
+		} else if (msg.getType() == Pubsvr$MSG.Rsp_CancelFav) {
 			ViewUtils.showToast(context, msg.getRsp().getRetMsg());
 			ViewUtils.setText(this, R.id.paoba_detail_menu_xiangqu_txt,
 					R.string.i_want_to);
-			pubInfo = PubInfo.newBuilder(pubInfo).setIsFavorited(0)
+			pubInfo = Pubsvr$PubInfo.newBuilder(pubInfo).setIsFavorited(0)
 					.setFavorite(pubInfo.getFavorite() - 1).build();
 			isRefresh = true;
 			if (joinAdapter == null) {

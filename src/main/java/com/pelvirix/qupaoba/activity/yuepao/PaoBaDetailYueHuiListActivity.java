@@ -14,12 +14,14 @@ import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.model.Pubsvr;
 
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
 
 public class PaoBaDetailYueHuiListActivity extends BasePreviousActivity {
 	 private ListView yuehuiList;
 	 private ImageView paoBaPic;
-	 private Pubsvr.PubInfo pubInfo;
-	 private Pubsvr.ActivityInfoList activityInfoList;
+	 private Pubsvr$PubInfo pubInfo;
+	 private Pubsvr$ActivityInfoList activityInfoList;
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -28,8 +30,8 @@ public class PaoBaDetailYueHuiListActivity extends BasePreviousActivity {
 	        setContentView(R.layout.activity_paoba_detail_yuehui_list);
 	        yuehuiList = (ListView) ViewUtils.findView((Activity) this, R.id.yuehui_list);
 	        paoBaPic = (ImageView) ViewUtils.findView((Activity) this, R.id.paoba_pic);
-	        pubInfo = (Pubsvr.PubInfo) bundle.getSerializable("pub_info");
-	        activityInfoList = (Pubsvr.ActivityInfoList) bundle.getSerializable("yuehui_list");
+	        pubInfo = (Pubsvr$PubInfo) bundle.getSerializable("pub_info");
+	        activityInfoList = (Pubsvr$ActivityInfoList) bundle.getSerializable("yuehui_list");
 	        imageLoader.load(pubInfo.getPicurl1(), paoBaPic, -1);
 	        ViewUtils.setText(this, R.id.paoba_name, pubInfo.getName());
 	        ViewUtils.setText(this, R.id.paoba_location, pubInfo.getDist());

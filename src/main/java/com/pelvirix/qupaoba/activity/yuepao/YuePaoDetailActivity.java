@@ -38,6 +38,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.maxwin.view.XListView;
+import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$CommentInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$CommentInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqCancelActivity;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetAcComment;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetActivityDetail;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetBrowseHistory;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetBrowseHistory$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetParticipant;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqJoinIn;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqQuitAct;
+import com.pelvirix.qupaoba.model.Pubsvr$RspGetBrowseHistory;
+import com.pelvirix.qupaoba.model.Pubsvr$RspGetParticipant;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfoList;
 
 /**
  *  约泡详情
@@ -52,7 +71,7 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
     private ReplyDialog replyDialog;
     private YuePaoDetailSeeJoinAdapter seeAdapter,joinAdapter;
     private YuePaoDetailPingLunAdapter pingLunAdapter;
-    private Pubsvr.ActivityInfo activityInfo;
+    private Pubsvr$ActivityInfo activityInfo;
     private boolean isRefresh;
     private YuepaoInfoDialog yuepaoInfoDialog;
     @Override
@@ -152,18 +171,18 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
                     break;
                 case R.id.baoming_menu: //报名,报名/取消
                     if (activityInfo.getIsPart() == 0) { //报名
-                        messageBuilder.setType(Pubsvr.MSG.Req_JoinIn);
-                        messageBuilder.setReq(Pubsvr.Req.newBuilder()
-                                        .setReqJoinIn(Pubsvr.ReqJoinIn.newBuilder()
+                        messageBuilder.setType(Pubsvr$MSG.Req_JoinIn);
+                        messageBuilder.setReq(Pubsvr$Req.newBuilder()
+                                        .setReqJoinIn(Pubsvr$ReqJoinIn.newBuilder()
                                                         .setUid(app.getUserId())
                                                         .setAcid(activityInfo.getAcid())
                                         )
                         );
                         messageSender.send(messageBuilder.build(), handler);
                     } else if (activityInfo.getIsPart() == 1) { //取消报名
-                        messageBuilder.setType(Pubsvr.MSG.Req_QuitAct);
-                        messageBuilder.setReq(Pubsvr.Req.newBuilder()
-                                .setReqQuitAct(Pubsvr.ReqQuitAct.newBuilder()
+                        messageBuilder.setType(Pubsvr$MSG.Req_QuitAct);
+                        messageBuilder.setReq(Pubsvr$Req.newBuilder()
+                                .setReqQuitAct(Pubsvr$ReqQuitAct.newBuilder()
                                                 .setAcid(activityInfo.getAcid())
                                                 .setUid(app.getUserId())
                                 )
@@ -194,10 +213,10 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
     ImageView sharePaobaPic;
 
     @Override
-    public void success(Pubsvr.Message message) {
-        Pubsvr.MSG type = message.getType();
-        if (type == Pubsvr.MSG.Rsp_JoinIn) { //报名返回
-            activityInfo = Pubsvr.ActivityInfo.newBuilder(activityInfo).setIsPart(1).setParticipate(activityInfo.getParticipate()+1).build();
+    public void success(Pubsvr$Message message) {
+        Pubsvr$MSG type = message.getType();
+        if (type == Pubsvr$MSG.Rsp_JoinIn) { //报名返回
+            activityInfo = Pubsvr$ActivityInfo.newBuilder(activityInfo).setIsPart(1).setParticipate(activityInfo.getParticipate()+1).build();
             ViewUtils.setText(rb3,CommonUtils.format2(resources.getString(R.string.baoming_quantity),activityInfo.getParticipate()));
             ViewUtils.setText(this,R.id.baoming_menu,R.string.quxiao_baoming);
             if(joinAdapter==null) joinAdapter = new YuePaoDetailSeeJoinAdapter(context,R.layout.yuepao_detail_see_list_item,new ArrayList<>());
@@ -209,13 +228,13 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
             rb2.setChecked(false);
             rb3.setChecked(true);
             baomingSuccessDialog.show();
-        }else if(type == Pubsvr.MSG.Rsp_GetBrowseHistory){
+        }else if(type == Pubsvr$MSG.Rsp_GetBrowseHistory){
             if(isRefresh){
                 seeAdapter.clear();
             }
-            Pubsvr.RspGetBrowseHistory rspGetBrowseHistory = message.getRsp().getRspGetBrowseHistory();
-            Pubsvr.UserInfoList userInfoList = rspGetBrowseHistory.getUserInfoList();
-            List<Pubsvr.UserInfo> userInfoListList = Pubsvr.UserInfoList.newBuilder(userInfoList).getUserInfoListList();
+            Pubsvr$RspGetBrowseHistory rspGetBrowseHistory = message.getRsp().getRspGetBrowseHistory();
+            Pubsvr$UserInfoList userInfoList = rspGetBrowseHistory.getUserInfoList();
+            List<Pubsvr$UserInfo> userInfoListList = Pubsvr$UserInfoList.newBuilder(userInfoList).getUserInfoListList();
             seeAdapter.addAll(userInfoListList);
             seeAdapter.notifyDataSetChanged();
             if(userInfoListList.size()<12){
@@ -223,12 +242,12 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
             }else{
                 list.getmFooterView().setVisibility(View.VISIBLE);
             }
-        }else if(type == Pubsvr.MSG.Rsp_GetAcComment){
+        }else if(type == Pubsvr$MSG.Rsp_GetAcComment){
             if(isRefresh){
                 pingLunAdapter.clear();
             }
-            Pubsvr.CommentInfoList commentlist = message.getRsp().getRspGetAcComment().getCommentlist();
-            List<Pubsvr.CommentInfo> commentInfoList = Pubsvr.CommentInfoList.newBuilder(commentlist).getCommentlistList();
+            Pubsvr$CommentInfoList commentlist = message.getRsp().getRspGetAcComment().getCommentlist();
+            List<Pubsvr$CommentInfo> commentInfoList = Pubsvr$CommentInfoList.newBuilder(commentlist).getCommentlistList();
             pingLunAdapter.addAll(commentInfoList);
             pingLunAdapter.notifyDataSetChanged();
             if(commentInfoList.size()<12){
@@ -236,13 +255,13 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
             }else{
                 list.getmFooterView().setVisibility(View.VISIBLE);
             }
-        }else if(type == Pubsvr.MSG.Rsp_GetParticipant){
+        }else if(type == Pubsvr$MSG.Rsp_GetParticipant){
             if(isRefresh){
                 joinAdapter.clear();
             }
-            Pubsvr.RspGetParticipant rspGetParticipant = message.getRsp().getRspGetParticipant();
-            Pubsvr.UserInfoList userInfoList = rspGetParticipant.getUserInfoList();
-            List<Pubsvr.UserInfo> userInfoListList = Pubsvr.UserInfoList.newBuilder(userInfoList).getUserInfoListList();
+            Pubsvr$RspGetParticipant rspGetParticipant = message.getRsp().getRspGetParticipant();
+            Pubsvr$UserInfoList userInfoList = rspGetParticipant.getUserInfoList();
+            List<Pubsvr$UserInfo> userInfoListList = Pubsvr$UserInfoList.newBuilder(userInfoList).getUserInfoListList();
             joinAdapter.addAll(userInfoListList);
             joinAdapter.notifyDataSetChanged();
             if(userInfoListList.size()<12){
@@ -250,14 +269,14 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
             }else{
                 list.getmFooterView().setVisibility(View.VISIBLE);
             }
-        }else if(type == Pubsvr.MSG.Rsp_AcceptPart){
+        }else if(type == Pubsvr$MSG.Rsp_AcceptPart){
             ViewUtils.showToast(context, message.getRsp().getRetMsg());
-        }else if(type == Pubsvr.MSG.Rsp_CancelActivity){
+        }else if(type == Pubsvr$MSG.Rsp_CancelActivity){
             ViewUtils.showToast(context,message.getRsp().getRetMsg());
             setResult(RESULT_OK);
             finish();
-        }else if(type== Pubsvr.MSG.Rsp_QuitAct){
-            activityInfo = Pubsvr.ActivityInfo.newBuilder(activityInfo).setIsPart(0).setParticipate(activityInfo.getParticipate()-1).build();
+        }else if(type== Pubsvr$MSG.Rsp_QuitAct){
+            activityInfo = Pubsvr$ActivityInfo.newBuilder(activityInfo).setIsPart(0).setParticipate(activityInfo.getParticipate()-1).build();
             ViewUtils.setText(rb3,CommonUtils.format2(resources.getString(R.string.baoming_quantity),activityInfo.getParticipate()));
             ViewUtils.setText(this,R.id.baoming_menu,R.string.baoming);
             if(joinAdapter==null) joinAdapter = new YuePaoDetailSeeJoinAdapter(context,R.layout.yuepao_detail_see_list_item,new ArrayList<>());
@@ -268,8 +287,8 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
             rb1.setChecked(false);
             rb2.setChecked(false);
             rb3.setChecked(true);
-        }else if(message.getType() == Pubsvr.MSG.Rsp_WriteAcComment){
-            activityInfo = Pubsvr.ActivityInfo.newBuilder(activityInfo).setCommentnum(activityInfo.getCommentnum()+1).build();
+        }else if(message.getType() == Pubsvr$MSG.Rsp_WriteAcComment){
+            activityInfo = Pubsvr$ActivityInfo.newBuilder(activityInfo).setCommentnum(activityInfo.getCommentnum()+1).build();
             ViewUtils.setText(rb2,CommonUtils.format2(resources.getString(R.string.pinglun_quantity),""+activityInfo.getCommentnum()));
             replyDialog.content.clearFocus();
             replyDialog.dismiss();
@@ -281,7 +300,7 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
             getPingLun();
             list.setAdapter(pingLunAdapter);
         }
-        else if(message.getType() == Pubsvr.MSG.Rsp_GetActivityDetail){
+        else if(message.getType() == Pubsvr$MSG.Rsp_GetActivityDetail){
             if(!init){
                 init = true;
                 if(seeAdapter==null) {
@@ -291,14 +310,14 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
                 list.setAdapter(seeAdapter);
             }
             activityInfo = message.getRsp().getRspGetActivityDetail().getActivityInfo();
-            Pubsvr.UserInfo uinfo = activityInfo.getUinfo();
+            Pubsvr$UserInfo uinfo = activityInfo.getUinfo();
             if(uinfo.getSex()==2){
                 ((ImageView)findViewById(R.id.user_pic)).setImageBitmap(ViewUtils.toCircle(BitmapFactory.decodeResource(resources,R.drawable.man_head),400));
             }else if(uinfo.getSex()==1){
                 ((ImageView)findViewById(R.id.user_pic)).setImageBitmap(ViewUtils.toCircle(BitmapFactory.decodeResource(resources, R.drawable.woman_head), 400));
             }
 
-            Pubsvr.PubInfo pubinfo = activityInfo.getPubinfo();
+            Pubsvr$PubInfo pubinfo = activityInfo.getPubinfo();
             if(activityInfo.getStatus()==1){
                 //约泡已经结束
                 findViewById(R.id.more).setVisibility(View.GONE);
@@ -388,7 +407,7 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
     }
 
     @Override
-    public void httpSuccess(Pubsvr.Message message) {
+    public void httpSuccess(Pubsvr$Message message) {
         super.httpSuccess(message);
         stopRefresh(list);
     }
@@ -403,10 +422,10 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
         if(seeAdapter!=null){
             int offset = seeAdapter.getCount();
             if(isRefresh) offset = 0;
-            messageBuilder.setType(Pubsvr.MSG.Req_GetBrowseHistory);
-            Pubsvr.ReqGetBrowseHistory.Builder build = Pubsvr.ReqGetBrowseHistory.newBuilder().setTheid(acId).setUid(app.getUserId()).setType(1).setStart(offset).setNum(12);
+            messageBuilder.setType(Pubsvr$MSG.Req_GetBrowseHistory);
+            Pubsvr$ReqGetBrowseHistory$Builder build = Pubsvr$ReqGetBrowseHistory.newBuilder().setTheid(acId).setUid(app.getUserId()).setType(1).setStart(offset).setNum(12);
             messageBuilder.setReq(
-                    Pubsvr.Req.newBuilder()
+                    Pubsvr$Req.newBuilder()
                             .setReqGetBrowseHistory(build));
             messageSender.send(messageBuilder.build(),handler);
         }
@@ -417,11 +436,11 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
         if(pingLunAdapter!=null){
             int offset = pingLunAdapter.getCount();
             if(isRefresh) offset = 0;
-            messageBuilder.setType(Pubsvr.MSG.Req_GetAcComment);
+            messageBuilder.setType(Pubsvr$MSG.Req_GetAcComment);
             //获取评论
             messageBuilder.setReq(
-                    Pubsvr.Req.newBuilder().setReqGetAcComment(
-                                    Pubsvr.ReqGetAcComment.newBuilder()
+                    Pubsvr$Req.newBuilder().setReqGetAcComment(
+                                    Pubsvr$ReqGetAcComment.newBuilder()
                                             .setUid(app.getUserId())
                                             .setAcId(acId)
                                             .setNum(12)
@@ -438,11 +457,11 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
         if(joinAdapter!=null){
             int offset = joinAdapter.getCount();
             if(isRefresh) offset = 0;
-            messageBuilder.setType(Pubsvr.MSG.Req_GetParticipant);
+            messageBuilder.setType(Pubsvr$MSG.Req_GetParticipant);
             //获取报名人
             messageBuilder.setReq(
-                    Pubsvr.Req.newBuilder().setReqGetParticipant(
-                                    Pubsvr.ReqGetParticipant.newBuilder().setAcid(acId).setNum(12).setStart(offset).setUid(app.getUserId())
+                    Pubsvr$Req.newBuilder().setReqGetParticipant(
+                                    Pubsvr$ReqGetParticipant.newBuilder().setAcid(acId).setNum(12).setStart(offset).setUid(app.getUserId())
                     )
             );
             messageSender.send(messageBuilder.build(),handler);
@@ -527,11 +546,11 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
     }
 
     void loadData() {
-        messageBuilder.setType(Pubsvr.MSG.Req_GetActivityDetail);
+        messageBuilder.setType(Pubsvr$MSG.Req_GetActivityDetail);
         messageBuilder.setReq(
-                Pubsvr.Req.newBuilder()
+                Pubsvr$Req.newBuilder()
                         .setReqGetActivityDetail(
-                                        Pubsvr.ReqGetActivityDetail.newBuilder()
+                                        Pubsvr$ReqGetActivityDetail.newBuilder()
                                                 .setAcId(acId)
                                                 .setUid(app.getUserId())
                         )
@@ -564,9 +583,9 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
 
     @Override
     public void jieShu() {
-        messageBuilder.setType(Pubsvr.MSG.Req_CancelActivity);
+        messageBuilder.setType(Pubsvr$MSG.Req_CancelActivity);
         messageBuilder.setReq(
-                Pubsvr.Req.newBuilder().setReqCancelActivity(Pubsvr.ReqCancelActivity.newBuilder().setAcid(acId).setUid(app.getUserId()))
+                Pubsvr$Req.newBuilder().setReqCancelActivity(Pubsvr$ReqCancelActivity.newBuilder().setAcid(acId).setUid(app.getUserId()))
         );
         messageSender.send(messageBuilder.build(),handler);
     }

@@ -27,10 +27,10 @@ import com.pelvirix.qupaoba.activity.user.UserInfoActivity;
 import com.pelvirix.qupaoba.activity.yuepao.PaoBaDetailActivity;
 import com.pelvirix.qupaoba.activity.yuepao.YuePaoDetailActivity;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.PhotoInfoList;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqSendMsg;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqSendMsg;
 import com.pelvirix.qupaoba.socket.model.ChatMessage;
 import com.pelvirix.qupaoba.socket.model.MessageData;
 import com.pelvirix.qupaoba.socket.model.YpbMessageProvider;
@@ -45,6 +45,11 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Message$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 public class MessageAdapter extends ArrayAdapter {
 	BaseActivity activity;
@@ -52,12 +57,12 @@ public class MessageAdapter extends ArrayAdapter {
 	private int layoutRes;
 	Drawable drawableRight, drawableLeft,dTop;
 	ImageView leftAnimView, rightAnimView;
-	Pubsvr.Message.Builder builder = Pubsvr.Message.newBuilder();
+	Pubsvr$Message$Builder builder = Pubsvr$Message.newBuilder();
 	MessageData pmdBuilder = ChatMessage.newBuilder();
 	MediaPlayer mediaPlayer;
 
 	public MessageAdapter(Context context, int layoutRes, List objects,
-			MediaPlayer mediaPlayer, Pubsvr.UserInfo userInfo) {
+			MediaPlayer mediaPlayer, Pubsvr$UserInfo userInfo) {
 		super(context, layoutRes, objects);
 		this.layoutRes = layoutRes;
 		this.userInfo = userInfo;
@@ -77,9 +82,9 @@ public class MessageAdapter extends ArrayAdapter {
 		}
 	}
 
-	Pubsvr.UserInfo userInfo;
+	Pubsvr$UserInfo userInfo;
 	ImageLoader2 imageLoader;
-    Pubsvr.UserInfo my;
+    Pubsvr$UserInfo my;
 	boolean isPlaying = false;
 
 	public void click(MessageData data) {
@@ -116,13 +121,13 @@ public class MessageAdapter extends ArrayAdapter {
 		}
 	}
 
-	public PhotoInfoList getPhotoInfoList() {
-		PhotoInfoList.Builder photoInfoListBuilder = PhotoInfoList.newBuilder();
+	public Pubsvr$PhotoInfoList getPhotoInfoList() {
+		Pubsvr$PhotoInfoList$Builder photoInfoListBuilder = Pubsvr$PhotoInfoList.newBuilder();
 		for (int i = 0, size = getCount(); i < size; i++) {
 			MessageData data = (MessageData) getItem(i);
 			if (CommonUtils.isNotEmpty(data.getPicPath())) {
 				if (data.getPicPath().length() > 2)
-					photoInfoListBuilder.addPhotoInfoList(Pubsvr.PhotoInfo
+					photoInfoListBuilder.addPhotoInfoList(Pubsvr$PhotoInfo
 							.newBuilder().setPath(data.getPicPath())
 					);
 			}
@@ -264,11 +269,11 @@ public class MessageAdapter extends ArrayAdapter {
 														.copyFrom(baos
 																.toByteArray());
 												baos.close();
-												builder.setType(MSG.Req_SendMsg);
-												builder.setReq(Req
+												builder.setType(Pubsvr$MSG.Req_SendMsg);
+												builder.setReq(Pubsvr$Req
 														.newBuilder()
 														.setReqSendMsg(
-																ReqSendMsg
+																Pubsvr$ReqSendMsg
 																		.newBuilder()
 																		.setUid(item
 																				.getUid())
@@ -317,11 +322,11 @@ public class MessageAdapter extends ArrayAdapter {
 									}
 								});
 							} else if (CommonUtils.isNotEmpty(item.getMsg())) {
-								builder.setType(MSG.Req_SendMsg);
-								builder.setReq(Req
+								builder.setType(Pubsvr$MSG.Req_SendMsg);
+								builder.setReq(Pubsvr$Req
 										.newBuilder()
 										.setReqSendMsg(
-												ReqSendMsg
+												Pubsvr$ReqSendMsg
 														.newBuilder()
 														.setUid(item.getUid())
 														.setTouid(
@@ -352,11 +357,11 @@ public class MessageAdapter extends ArrayAdapter {
 									File file = new File(item.getAudioPath());
 									ByteString bs = ByteString
 											.copyFrom(MediaUtils.readFileBytes(file));
-									builder.setType(MSG.Req_SendMsg);
-									builder.setReq(Req
+									builder.setType(Pubsvr$MSG.Req_SendMsg);
+									builder.setReq(Pubsvr$Req
 											.newBuilder()
 											.setReqSendMsg(
-													ReqSendMsg
+													Pubsvr$ReqSendMsg
 															.newBuilder()
 															.setUid(item.getUid())
 															.setMsg("")

@@ -18,6 +18,7 @@ import com.pelvirix.qupaoba.model.Pubsvr;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
 
 public class UserImgsAdapter extends PagerAdapter implements View.OnClickListener{
     private List photoInfos;
@@ -82,7 +83,7 @@ public class UserImgsAdapter extends PagerAdapter implements View.OnClickListene
         int size = photoInfos.size();
         for(int i = 0; i < size; i++){
             GestureImageView imgView = (GestureImageView) ViewUtil.inflate(context, rId);
-            Pubsvr.PhotoInfo info = (Pubsvr.PhotoInfo) photoInfos.get(i);
+            Pubsvr$PhotoInfo info = (Pubsvr$PhotoInfo) photoInfos.get(i);
             ImageLoader.getInstance().displayImage(info.getPath(), imgView, options);
             imgView.setOnClickListener(this);
             views.add(imgView);
@@ -98,7 +99,7 @@ public class UserImgsAdapter extends PagerAdapter implements View.OnClickListene
         this.views = views;
     }
 
-    public void remove(Pubsvr.PhotoInfo info){
+    public void remove(Pubsvr$PhotoInfo info){
         photoInfos.remove(info);
         initViews();
     }
@@ -113,7 +114,7 @@ public class UserImgsAdapter extends PagerAdapter implements View.OnClickListene
         initViews();
     }
 
-    public void add(Pubsvr.PhotoInfo info){
+    public void add(Pubsvr$PhotoInfo info){
         photoInfos.add(info);
         initViews();
     }

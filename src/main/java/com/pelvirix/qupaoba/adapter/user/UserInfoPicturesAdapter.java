@@ -22,6 +22,9 @@ import com.pelvirix.qupaoba.util.AppManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList$Builder;
 
 public class UserInfoPicturesAdapter extends ArrayAdapter{
     private int rId;
@@ -58,12 +61,12 @@ public class UserInfoPicturesAdapter extends ArrayAdapter{
     }
 
 
-    Pubsvr.PhotoInfoList getPhotoInfoList(){
-        Pubsvr.PhotoInfoList.Builder builder = Pubsvr.PhotoInfoList.newBuilder();
+    Pubsvr$PhotoInfoList getPhotoInfoList(){
+        Pubsvr$PhotoInfoList$Builder builder = Pubsvr$PhotoInfoList.newBuilder();
         int size = getCount();
         for(int i = 0; i < size; i++){
-            List<Pubsvr.PhotoInfo> infos = (List<Pubsvr.PhotoInfo>) getItem(i);
-            for(Pubsvr.PhotoInfo info : infos){
+            List<Pubsvr$PhotoInfo> infos = (List<Pubsvr$PhotoInfo>) getItem(i);
+            for(Pubsvr$PhotoInfo info : infos){
                 if(info.getId()==0) continue;
                 builder.addPhotoInfoList(info);
             }
@@ -85,7 +88,7 @@ public class UserInfoPicturesAdapter extends ArrayAdapter{
         else{
             holder = (Holder) row.getTag();
         }
-        List<Pubsvr.PhotoInfo> infos = (List<Pubsvr.PhotoInfo>) getItem(position);
+        List<Pubsvr$PhotoInfo> infos = (List<Pubsvr$PhotoInfo>) getItem(position);
 
         for(final ImageView img : holder.pics){
             img.setVisibility(View.INVISIBLE);
@@ -100,7 +103,7 @@ public class UserInfoPicturesAdapter extends ArrayAdapter{
         }
         int size = infos.size();
         for(int i = 0; i < size; i++) {
-            final Pubsvr.PhotoInfo info = infos.get(i);
+            final Pubsvr$PhotoInfo info = infos.get(i);
             final int index = position * 2 + i;
             if(type == 1 && position == 0 && i == 0){
                 holder.pics.get(i).setImageResource(R.drawable.ic_add);

@@ -22,6 +22,7 @@ import com.pelvirix.qupaoba.model.Pubsvr;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
 
 public class UserPicturesAdapter extends ArrayAdapter{
     private int rId;
@@ -70,7 +71,7 @@ public class UserPicturesAdapter extends ArrayAdapter{
         else{
             holder = (Holder) row.getTag();
         }
-        List<Pubsvr.PhotoInfo> photoInfo = (List<Pubsvr.PhotoInfo>) getItem(position);
+        List<Pubsvr$PhotoInfo> photoInfo = (List<Pubsvr$PhotoInfo>) getItem(position);
 
         for(final ImageView img : holder.pics){
             img.setVisibility(View.INVISIBLE);
@@ -85,7 +86,7 @@ public class UserPicturesAdapter extends ArrayAdapter{
         }
         int size = photoInfo.size();
         for(int i = 0; i < size; i++) {
-            final Pubsvr.PhotoInfo info = photoInfo.get(i);
+            final Pubsvr$PhotoInfo info = photoInfo.get(i);
             final int index = position*3+i;
             imageLoader.display(info.getPath(), holder.pics.get(i), 300);
             holder.pics.get(i).setVisibility(View.VISIBLE);

@@ -15,6 +15,7 @@ import com.pelvirix.qupaoba.util.ViewUtil;
 import com.pelvirix.qupaoba.model.Pubsvr;
 
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
 
 public class ViewUserPictureAdapter extends ArrayAdapter{
     private int rId;
@@ -51,7 +52,7 @@ public class ViewUserPictureAdapter extends ArrayAdapter{
             holder.img.setLayoutParams(params);
         }
         new ImageViewAttacher(holder.img);
-        Pubsvr.PhotoInfo info = (Pubsvr.PhotoInfo) getItem(position);
+        Pubsvr$PhotoInfo info = (Pubsvr$PhotoInfo) getItem(position);
         imageLoader.display(info.getPath(), holder.img, 1000);
 
 

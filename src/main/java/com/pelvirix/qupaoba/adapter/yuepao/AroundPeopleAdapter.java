@@ -17,21 +17,21 @@ import com.pelvirix.qupaoba.util.MediaUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.util.image.ImageLoader2;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo.Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo$Builder;
 
 import java.util.List;
 
-public class AroundPeopleAdapter extends ArrayAdapter<List<Pubsvr.UserInfo.Builder>> implements View.OnClickListener {
+public class AroundPeopleAdapter extends ArrayAdapter<List<Pubsvr$UserInfo$Builder>> implements View.OnClickListener {
 	AroundPeopleAdapterHolder holder;
 	ImageLoader2 imageLoader;
 	BaseActivity activity;
 	LinearLayout.LayoutParams params;
-	private AroundPeopleAdapter(Context context, int resource, List<List<Pubsvr.UserInfo.Builder>> objects) {
+	private AroundPeopleAdapter(Context context, int resource, List<List<Pubsvr$UserInfo$Builder>> objects) {
 		super(context, resource, objects);
 		imageLoader = MediaUtils.getApp(context).getImageLoader();
 		activity = (BaseActivity) context;
 	}
-	public AroundPeopleAdapter(Context context,List<List<Pubsvr.UserInfo.Builder>> objects,int w){
+	public AroundPeopleAdapter(Context context,List<List<Pubsvr$UserInfo$Builder>> objects,int w){
 		this(context,R.layout.around_people_list_item,objects);
 		params = new LinearLayout.LayoutParams(w,w);
 	}

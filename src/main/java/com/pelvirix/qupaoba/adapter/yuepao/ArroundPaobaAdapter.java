@@ -15,16 +15,16 @@ import com.pelvirix.qupaoba.activity.yuepao.ArroundPaobaDetailHCActivity;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
 
 import java.util.List;
 
-public class ArroundPaobaAdapter extends ArrayAdapter<Pubsvr.PubInfo> implements View.OnClickListener{
+public class ArroundPaobaAdapter extends ArrayAdapter<Pubsvr$PubInfo> implements View.OnClickListener{
 	AbsListView.LayoutParams layoutParams;
 	BaseActivity activity;
 	ArroundPaobaAdapterHolder holder;
 	Resources resources;
-	public ArroundPaobaAdapter(Context context, List<PubInfo> objects, int size) {
+	public ArroundPaobaAdapter(Context context, List<Pubsvr$PubInfo> objects, int size) {
 		super(context, -1, objects);
 		// items use a 16:9 aspect ratio
 		layoutParams = new AbsListView.LayoutParams(size,size*9/16);
@@ -49,7 +49,7 @@ public class ArroundPaobaAdapter extends ArrayAdapter<Pubsvr.PubInfo> implements
 			  holder = (ArroundPaobaAdapterHolder) convertView.getTag();
 		  }
 		  convertView.setLayoutParams(layoutParams);
-		  PubInfo item = getItem(position);
+		  Pubsvr$PubInfo item = getItem(position);
 		  convertView.setTag(R.id.paoba_item, item.getPubId());
 		  ViewUtils.setIconByType(holder.paobaItemTag, CommonUtils.parseIntSafe(item.getType()));
 		  holder.paobaItemImg.setImageBitmap(null);

@@ -17,24 +17,25 @@ import com.pelvirix.qupaoba.util.MediaUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.util.image.ImageLoader2;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo.Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo$Builder;
 
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqAddFav;
 
-public class FansAdapter extends ArrayAdapter<Pubsvr.UserInfo.Builder> implements
+public class FansAdapter extends ArrayAdapter<Pubsvr$UserInfo$Builder> implements
 		View.OnClickListener {
 
 	FansAdapterHolder holder;
-	UserInfo userInfo;
+	Pubsvr$UserInfo userInfo;
 	ImageLoader2 imageLoader;
 	BaseActivity activity;
 	private int rId;
 	boolean my;
 	public FansAdapter(Context context, int resource,
-			List<UserInfo.Builder> objects, boolean my) {
+			List<Pubsvr$UserInfo$Builder> objects, boolean my) {
 		super(context, resource, objects);
 		this.rId = resource;
 		imageLoader = MediaUtils.getApp(context).getImageLoader();
@@ -117,8 +118,8 @@ public class FansAdapter extends ArrayAdapter<Pubsvr.UserInfo.Builder> implement
 			} else {
 				getPositionById(Long.parseLong(tag.toString()));
 				notifyDataSetChanged();
-				AppConstants.requestManager.send(activity.messageBuilder.setType(MSG.Req_AddFav).setReq(
-						Req.newBuilder().setReqAddFav(Pubsvr.ReqAddFav.newBuilder()
+				AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr$MSG.Req_AddFav).setReq(
+						Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder()
 								.setType(0x2).setTheid(Long.parseLong(tag.toString())).setUid(activity.app.getUserId())))
 						.build(), activity.handler);
 			}

@@ -16,18 +16,18 @@ import com.pelvirix.qupaoba.util.MediaUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.util.image.ImageLoader2;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 import java.util.List;
 
-public class FollowPaoYouAdapter extends ArrayAdapter<Pubsvr.UserInfo> {
+public class FollowPaoYouAdapter extends ArrayAdapter<Pubsvr$UserInfo> {
 
 	FollowPaoYouAdapterHolder holder;
 	ImageLoader2 imageLoader;
 	private int rId;
 	AbsListView.LayoutParams layoutParams;
 	public FollowPaoYouAdapter(Context context, int resource, int size,
-			List<UserInfo> objects) {
+			List<Pubsvr$UserInfo> objects) {
 		super(context, resource, objects);
 		this.rId = resource;
 		imageLoader = MediaUtils.getApp(context).getImageLoader();
@@ -51,7 +51,7 @@ public class FollowPaoYouAdapter extends ArrayAdapter<Pubsvr.UserInfo> {
 		holder.userPic.setImageBitmap(null);
 		holder.userName.setText(null);
 		holder.userSign.setText(null);
-		final Pubsvr.UserInfo item = getItem(position);
+		final Pubsvr$UserInfo item = getItem(position);
 		if (item.getSex() == 2) {
 			holder.userPic.setImageBitmap(BitmapFactory.decodeResource(
 					getContext().getResources(), R.drawable.man_head));

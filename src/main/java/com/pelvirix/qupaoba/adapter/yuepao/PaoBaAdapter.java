@@ -19,14 +19,14 @@ import com.pelvirix.qupaoba.AppConstants;
 import com.pelvirix.qupaoba.activity.BaseActivity;
 import com.pelvirix.qupaoba.activity.yuepao.PaoBaDetailActivity;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqAddFav;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqCancelFav;
-import com.pelvirix.qupaoba.model.Pubsvr.Rsp;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.UserInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqAddFav;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqCancelFav;
+import com.pelvirix.qupaoba.model.Pubsvr$Rsp;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfoList;
 import com.pelvirix.qupaoba.model.RspMessageSuggestion;
 import com.pelvirix.qupaoba.net.ResponseCallback;
 import com.pelvirix.qupaoba.net.ResponseHandler;
@@ -37,6 +37,9 @@ import com.pelvirix.qupaoba.util.image.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfoList$Builder;
 
 public class PaoBaAdapter extends ArrayAdapter {
     ImageLoader2 imageLoader;
@@ -76,7 +79,7 @@ public class PaoBaAdapter extends ArrayAdapter {
         } else {
             holder = (Holder) convertView.getTag();
         }
-        final Pubsvr.PubInfo.Builder item = (PubInfo.Builder) getItem(position);
+        final Pubsvr$PubInfo$Builder item = (Pubsvr$PubInfo$Builder) getItem(position);
         holder.paobaPic.setImageBitmap(App.photoPlaceholder);
         imageLoader.displayImage(item.getPicurl1() + "_small", holder.paobaPic,300);
         holder.paobaName.setText(item.getName());
@@ -95,7 +98,7 @@ public class PaoBaAdapter extends ArrayAdapter {
                 holder.paobaReg.setText(R.string.detail);
                 break;
         }
-        List<UserInfo> listPeop = item.getUinfos().getUserInfoListList();
+        List<Pubsvr$UserInfo> listPeop = item.getUinfos().getUserInfoListList();
         int size = listPeop.size() < 3 ? listPeop.size() : 3;
         for (int i = 0; i < 3; i++) {
             ImageView ivPeop = (ImageView) holder.paobaPeopleList.getChildAt(i);
@@ -104,7 +107,7 @@ public class PaoBaAdapter extends ArrayAdapter {
         }
         // 根据性别设置默认头像
         for (int i = 0; i < size; i++) {
-            final UserInfo uInfo = listPeop.get(i);
+            final Pubsvr$UserInfo uInfo = listPeop.get(i);
             ImageView ivPeop = (ImageView) holder.paobaPeopleList.getChildAt(i);
             if (uInfo.getSex() == 2) {
                 ivPeop.setImageBitmap(ViewUtils.toCircle(BitmapFactory.decodeResource(getContext().getResources(), R.drawable.man_head), 100));
@@ -122,10 +125,10 @@ public class PaoBaAdapter extends ArrayAdapter {
                 switch (type) {
                     case 0:
                         if (item.getIsFavorited() == 0) {
-                            AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr.MSG.Req_AddFav).setReq(Req.newBuilder().setReqAddFav(ReqAddFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUserId()))).build(),
+                            AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr$MSG.Req_AddFav).setReq(Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUserId()))).build(),
                                     new ResponseHandler(new ResponseCallback() {
                                         @Override
-                                        public void error(Rsp rsp) {
+                                        public void error(Pubsvr$Rsp rsp) {
                                             ViewUtils.showToast(getContext(), rsp.getRetMsg());
                                         }
 
@@ -134,12 +137,12 @@ public class PaoBaAdapter extends ArrayAdapter {
                                             ViewUtils.showToast(getContext(), R.string.http_request_err);
                                         }
 
-                                        public void httpErr(Message msg) {
+                                        public void httpErr(Pubsvr$Message msg) {
                                         }
 
                                         @Override
-                                        public void httpSuccess(Message msg) {
-                                            Rsp rsp = msg.getRsp();
+                                        public void httpSuccess(Pubsvr$Message msg) {
+                                            Pubsvr$Rsp rsp = msg.getRsp();
                                             if (rsp.getRetCode() > 0) {
                                                 error(rsp);
                                             } else {
@@ -148,8 +151,8 @@ public class PaoBaAdapter extends ArrayAdapter {
                                         }
 
                                         @Override
-                                        public void success(Message msg) {
-                                            UserInfoList.Builder uiInfols = UserInfoList.newBuilder(item.getUinfos());
+                                        public void success(Pubsvr$Message msg) {
+                                            Pubsvr$UserInfoList$Builder uiInfols = Pubsvr$UserInfoList.newBuilder(item.getUinfos());
                                             uiInfols.addUserInfoList(0, activity.app.getUserInfo());
                                             item.setUinfos(uiInfols);
                                             item.setFavorite(item.getFavorite() + 1);
@@ -160,10 +163,10 @@ public class PaoBaAdapter extends ArrayAdapter {
                                     }
                             );
                         } else {
-                            AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr.MSG.Req_CancelFav).setReq(Req.newBuilder().setReqCancelFav(ReqCancelFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUserId()))).build(),
+                            AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr$MSG.Req_CancelFav).setReq(Pubsvr$Req.newBuilder().setReqCancelFav(Pubsvr$ReqCancelFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUserId()))).build(),
                                     new ResponseHandler(new ResponseCallback() {
                                         @Override
-                                        public void error(Rsp rsp) {
+                                        public void error(Pubsvr$Rsp rsp) {
                                             ViewUtils.showToast(getContext(), RspMessageSuggestion.getSuggstion(rsp.getRetCode()));
                                         }
 
@@ -172,12 +175,12 @@ public class PaoBaAdapter extends ArrayAdapter {
                                             ViewUtils.showToast(getContext(), R.string.http_request_err);
                                         }
 
-                                        public void httpErr(Message msg) {
+                                        public void httpErr(Pubsvr$Message msg) {
                                         }
 
                                         @Override
-                                        public void httpSuccess(Message msg) {
-                                            Rsp rsp = msg.getRsp();
+                                        public void httpSuccess(Pubsvr$Message msg) {
+                                            Pubsvr$Rsp rsp = msg.getRsp();
                                             if (rsp.getRetCode() > 0) {
                                                 error(rsp);
                                             } else {
@@ -186,15 +189,15 @@ public class PaoBaAdapter extends ArrayAdapter {
                                         }
 
                                         @Override
-                                        public void success(Message msg) {
-                                            List<Pubsvr.UserInfo> list = item.getUinfos().getUserInfoListList();
-                                            List<Pubsvr.UserInfo> listNew = new ArrayList<Pubsvr.UserInfo>();
-                                            for (Pubsvr.UserInfo userInfo : list) {
+                                        public void success(Pubsvr$Message msg) {
+                                            List<Pubsvr$UserInfo> list = item.getUinfos().getUserInfoListList();
+                                            List<Pubsvr$UserInfo> listNew = new ArrayList<Pubsvr$UserInfo>();
+                                            for (Pubsvr$UserInfo userInfo : list) {
                                                 if (userInfo.getUid() != activity.app.getUserId()) {
                                                     listNew.add(userInfo);
                                                 }
                                             }
-                                            item.setUinfos(UserInfoList.newBuilder().addAllUserInfoList(listNew));
+                                            item.setUinfos(Pubsvr$UserInfoList.newBuilder().addAllUserInfoList(listNew));
                                             item.setFavorite(item.getFavorite() - 1);
                                             item.setIsFavorited(0);
                                             notifyDataSetChanged();
@@ -211,10 +214,10 @@ public class PaoBaAdapter extends ArrayAdapter {
                         activity.startActivity(PaoBaDetailActivity.class,bundle);
                         break;
                     case 2:
-                        AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr.MSG.Req_CancelFav).setReq(Req.newBuilder().setReqCancelFav(ReqCancelFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUserId()))).build(),
+                        AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr$MSG.Req_CancelFav).setReq(Pubsvr$Req.newBuilder().setReqCancelFav(Pubsvr$ReqCancelFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUserId()))).build(),
                                 new ResponseHandler(new ResponseCallback() {
                                     @Override
-                                    public void error(Rsp rsp) {
+                                    public void error(Pubsvr$Rsp rsp) {
                                         ViewUtils.showToast(getContext(), RspMessageSuggestion.getSuggstion(rsp.getRetCode()));
                                     }
 
@@ -223,12 +226,12 @@ public class PaoBaAdapter extends ArrayAdapter {
                                         ViewUtils.showToast(getContext(), R.string.http_request_err);
                                     }
 
-                                    public void httpErr(Message msg) {
+                                    public void httpErr(Pubsvr$Message msg) {
                                     }
 
                                     @Override
-                                    public void httpSuccess(Message msg) {
-                                        Rsp rsp = msg.getRsp();
+                                    public void httpSuccess(Pubsvr$Message msg) {
+                                        Pubsvr$Rsp rsp = msg.getRsp();
                                         if (rsp.getRetCode() > 0) {
                                             error(rsp);
                                         } else {
@@ -237,7 +240,7 @@ public class PaoBaAdapter extends ArrayAdapter {
                                     }
 
                                     @Override
-                                    public void success(Message msg) {
+                                    public void success(Pubsvr$Message msg) {
                                         ViewUtils.showToast(activity,R.string.quxiao_success);
                                         remove(item);
                                         notifyDataSetChanged();

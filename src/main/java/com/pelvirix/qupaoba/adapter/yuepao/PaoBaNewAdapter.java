@@ -14,13 +14,14 @@ import com.pelvirix.qupaoba.App;
 import com.pelvirix.qupaoba.activity.BaseActivity;
 import com.pelvirix.qupaoba.activity.yuepao.ArroundPaobaDetailActivity;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.MediaUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.util.image.ImageLoader2;
 
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo$Builder;
 
 /**
  * 新泡吧列表
@@ -71,7 +72,7 @@ public class PaoBaNewAdapter extends ArrayAdapter {
 		} else {
 			holder = (Holder) convertView.getTag();
 		}
-		final Pubsvr.PubInfo.Builder item = (PubInfo.Builder) getItem(position);
+		final Pubsvr$PubInfo$Builder item = (Pubsvr$PubInfo$Builder) getItem(position);
 		holder.paobaPic.setImageBitmap(App.photoPlaceholder);
 		imageLoader.displayImage(item.getPicurl1() + "_small", holder.paobaPic,
 				300);

@@ -35,6 +35,12 @@ import java.util.Map;
 import java.util.Set;
 
 import me.maxwin.view.XListView;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetBulkUserInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetBulkUserInfo$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfoList;
 
 @SuppressLint("HandlerLeak")
 public class MessagesSwipeFragment extends BaseFragment implements
@@ -64,13 +70,13 @@ public class MessagesSwipeFragment extends BaseFragment implements
 
 	final void loadData() {
 		if(messageAndUsers==null||messageAndUsers.size()<=0) return;
-		activity.messageBuilder.setType(Pubsvr.MSG.Req_GetBulkUserInfo);
-		Pubsvr.ReqGetBulkUserInfo.Builder builder = Pubsvr.ReqGetBulkUserInfo.newBuilder();
+		activity.messageBuilder.setType(Pubsvr$MSG.Req_GetBulkUserInfo);
+		Pubsvr$ReqGetBulkUserInfo$Builder builder = Pubsvr$ReqGetBulkUserInfo.newBuilder();
 		builder.setUid(activity.app.getUid());
 		for (int i = 0,size=messageAndUsers.size(); i < size; i++) {
 			builder.addTuids(((MessageAndUser)messageAndUsers.get(i)).getYpbMessageUser().getUid());
 		}
-		activity.messageBuilder.setReq(Pubsvr.Req
+		activity.messageBuilder.setReq(Pubsvr$Req
 				.newBuilder().setReqGetBulkUserInfo(builder));
 		AppConstants.requestManager.dispatch(activity.messageBuilder.build(), baseHttpHandler);
 	}
@@ -193,12 +199,12 @@ public class MessagesSwipeFragment extends BaseFragment implements
 	}
 
 	@Override
-	public void success(Pubsvr.Message message) {
+	public void success(Pubsvr$Message message) {
 		super.success(message);
 		adapter.clear();
 		switch (message.getType()) {
 		case Rsp_GetBulkUserInfo: {
-			Pubsvr.UserInfoList uinfos = message.getRsp()
+			Pubsvr$UserInfoList uinfos = message.getRsp()
 					.getRspGetBulkUserInfo().getUinfos();
 			for (int i = 0,size=uinfos.getUserInfoListCount(); i < size; i++) {
 				((MessageAndUser)messageAndUsers.get(i)).setUserInfo(uinfos.getUserInfoList(i));
@@ -223,7 +229,7 @@ public class MessagesSwipeFragment extends BaseFragment implements
 		   Set<Map.Entry<String, RequestThread>> entrys = requests.entrySet();
 		   boolean isSending=false;
 		   for (Map.Entry<String, RequestThread> entry : entrys) {
-			   if(entry.getValue().isAlive()&&entry.getKey().equals(Pubsvr.MSG.Req_SendMsg.name())){
+			   if(entry.getValue().isAlive()&&entry.getKey().equals(Pubsvr$MSG.Req_SendMsg.name())){
 				   isSending=true;
 				   break;
 			   }

@@ -23,13 +23,13 @@ import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog;
 import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog.ComfirmDynamicCallBack;
 import com.pelvirix.qupaoba.dialog.UserInfoPicDailog;
 import com.pelvirix.qupaoba.fragment.BaseFragment;
-import com.pelvirix.qupaoba.model.Pubsvr.ActivityInfoList;
-import com.pelvirix.qupaoba.model.Pubsvr.Head;
-import com.pelvirix.qupaoba.model.Pubsvr.MSG;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.Message.Builder;
-import com.pelvirix.qupaoba.model.Pubsvr.Req;
-import com.pelvirix.qupaoba.model.Pubsvr.ReqGetMyActivity;
+import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$Head;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Message$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetMyActivity;
 
 public class YuePaoMainFragment extends BaseFragment implements
 		ComfirmDynamicCallBack {
@@ -111,15 +111,15 @@ public class YuePaoMainFragment extends BaseFragment implements
 		fragmentTransaction.commit();
 	}
 
-	private Builder builder = Message.newBuilder();
+	private Builder builder = Pubsvr$Message.newBuilder();
 
 	private void initData() {
 		activity.loadingDialog.show();
-		builder.setType(MSG.Req_GetMyActivity);
-		builder.setReq(Req
+		builder.setType(Pubsvr$MSG.Req_GetMyActivity);
+		builder.setReq(Pubsvr$Req
 				.newBuilder()
 				.setReqGetMyActivity(
-						ReqGetMyActivity.newBuilder().setNum(1)
+						Pubsvr$ReqGetMyActivity.newBuilder().setNum(1)
 								.setUid(activity.app.getUserId()).setType(0)
 								.setStart(0)));
 		AppConstants.requestManager.send(builder.build(), baseHttpHandler);
@@ -175,7 +175,7 @@ public class YuePaoMainFragment extends BaseFragment implements
 				userInfoPicDailog.show();
 			} else {
 				try {
-					builder.setHead(Head.newBuilder());
+					builder.setHead(Pubsvr$Head.newBuilder());
 					initData();
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -190,7 +190,7 @@ public class YuePaoMainFragment extends BaseFragment implements
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (resultCode == Activity.RESULT_OK) {
-			Req search_req = (Req) data.getSerializableExtra("search_req");
+			Pubsvr$Req search_req = (Pubsvr$Req) data.getSerializableExtra("search_req");
 			if (search_req != null) {
 				switch (requestCode) {
 				case 1:
@@ -220,9 +220,9 @@ public class YuePaoMainFragment extends BaseFragment implements
 	}
 
 	@Override
-	public void success(Message message) {
-		if (message.getType() == MSG.Rsp_GetMyActivity) {
-			ActivityInfoList activityInfoList = message.getRsp()
+	public void success(Pubsvr$Message message) {
+		if (message.getType() == Pubsvr$MSG.Rsp_GetMyActivity) {
+			Pubsvr$ActivityInfoList activityInfoList = message.getRsp()
 					.getRspGetMyActivity().getActivityInfoList();
 			// an unfinished activity already exists
 			if (activityInfoList.getActivityInfoListCount() > 0

@@ -11,6 +11,9 @@ import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
 import java.io.ByteArrayOutputStream;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqSendMsg;
 
 class MessageActivityClosure3 implements Runnable {
 	final MessageActivity activity;
@@ -52,8 +55,8 @@ class MessageActivityClosure3 implements Runnable {
 				ByteString bytes = ByteString.copyFrom(s.toByteArray());
 				s.close();
 
-				activity.builder.setType(Pubsvr.MSG.Req_SendMsg);
-				activity.builder.setReq(Pubsvr.Req.newBuilder().setReqSendMsg(Pubsvr.ReqSendMsg.newBuilder().setUid(activity.app.getLoginUid())
+				activity.builder.setType(Pubsvr$MSG.Req_SendMsg);
+				activity.builder.setReq(Pubsvr$Req.newBuilder().setReqSendMsg(Pubsvr$ReqSendMsg.newBuilder().setUid(activity.app.getLoginUid())
 						.setTouid(activity.uId).setType(1).setMsgtype(2).setMsg("").setData(bytes)));
 
 				activity.pmdBuilder.setType(1).setId(0L).setFromUid(activity.app.getLoginUid()).setToUid(activity.uId)

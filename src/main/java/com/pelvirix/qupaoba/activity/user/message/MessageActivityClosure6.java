@@ -12,6 +12,9 @@ import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.util.message.MessageSender;
 
 import java.io.File;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqSendMsg;
 
 class MessageActivityClosure6 implements Runnable {
 
@@ -46,8 +49,8 @@ class MessageActivityClosure6 implements Runnable {
                 } else {
                     byte[] b = MediaUtils.readFileBytes(new File(activity.mediaRecorderUtil.getFilePath()));
                     ByteString data = ByteString.copyFrom(b);
-                    activity.messageBuilder.setType(Pubsvr.MSG.Req_SendMsg);
-                    activity.messageBuilder.setReq(Pubsvr.Req.newBuilder().setReqSendMsg(Pubsvr.ReqSendMsg.newBuilder()
+                    activity.messageBuilder.setType(Pubsvr$MSG.Req_SendMsg);
+                    activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqSendMsg(Pubsvr$ReqSendMsg.newBuilder()
                             .setUid(activity.app.getLoginUid()).setMsg("").setTouid(activity.uId).setType(1).setMsgtype(3).setData(data).setLength((int)activity.currentTime/1000)));
 
                     activity.pmdBuilder.setType(1).setId(0L).setFromUid(activity.app.getLoginUid()).setToUid(activity.uId)

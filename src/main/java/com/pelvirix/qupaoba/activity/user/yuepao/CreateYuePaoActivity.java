@@ -17,11 +17,17 @@ import com.pelvirix.qupaoba.dialog.SelectInfoDialog;
 import com.pelvirix.qupaoba.model.Pubsvr;
 
 import java.util.Arrays;
+import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqCreateActivity;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqCreateActivity$Builder;
 
 public class CreateYuePaoActivity extends BasePreviousActivity {
 
-	Pubsvr.ReqCreateActivity.Builder builder = Pubsvr.ReqCreateActivity.newBuilder();
-	Pubsvr.ActivityInfo activityInfo;
+	Pubsvr$ReqCreateActivity$Builder builder = Pubsvr$ReqCreateActivity.newBuilder();
+	Pubsvr$ActivityInfo activityInfo;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -43,7 +49,7 @@ public class CreateYuePaoActivity extends BasePreviousActivity {
 		this.builder.setSex(-1);
 
 		try{
-			this.activityInfo = (Pubsvr.ActivityInfo) this.bundle.getSerializable("activity_info");
+			this.activityInfo = (Pubsvr$ActivityInfo) this.bundle.getSerializable("activity_info");
 		}catch(Exception ex){
 
 		}
@@ -205,8 +211,8 @@ public class CreateYuePaoActivity extends BasePreviousActivity {
 
 	private void loadData() {
 		loadingDialog.show();
-		this.messageBuilder.setType(Pubsvr.MSG.Req_CreateActivity);
-		this.messageBuilder.setReq(Pubsvr.Req.newBuilder().setReqCreateActivity(this.builder));
+		this.messageBuilder.setType(Pubsvr$MSG.Req_CreateActivity);
+		this.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqCreateActivity(this.builder));
 		NetworkSender.send(this.messageBuilder.build(), handler);
 	}
 
@@ -220,7 +226,7 @@ public class CreateYuePaoActivity extends BasePreviousActivity {
 				finish();
 				break;
 			case 1:
-				Pubsvr.PubInfo PubInfo = (Pubsvr.PubInfo) data.getSerializableExtra("pub_info");
+				Pubsvr$PubInfo PubInfo = (Pubsvr$PubInfo) data.getSerializableExtra("pub_info");
 				if (PubInfo != null) {
 					this.builder.setPubid(PubInfo.getPubId());
 					ViewUtils.setText(this, R.id.xiaofei, PubInfo.getName());

@@ -12,13 +12,16 @@ import com.pelvirix.qupaoba.util.NoOpHelper;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.ActivityInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.ActivityInfoList;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
+import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
 
 import java.util.ArrayList;
 
 import me.maxwin.view.XListView;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetMyActivity;
 
 /**
  * 
@@ -45,7 +48,7 @@ public class MyYuePaoActivity extends BasePreviousActivity {
 		list.setPullLoadEnable(true);
 		list.setXListViewListener(this);
 		list.addHeaderView(headViewNoData);
-		adapter = new YuePaoAdapterNew( this, R.layout.yuepao_list_item_new_new, 1, new ArrayList<ActivityInfo>());
+		adapter = new YuePaoAdapterNew( this, R.layout.yuepao_list_item_new_new, 1, new ArrayList<Pubsvr$ActivityInfo>());
 		list.setAdapter(adapter);
 		findViewById(R.id.create_yuepao).setOnClickListener(this);
 		type = bundle.getInt("yuepao_type");
@@ -66,27 +69,27 @@ public class MyYuePaoActivity extends BasePreviousActivity {
 
 	private void loadData() {
 		loadingDialog.show();
-		messageBuilder.setType(Pubsvr.MSG.Req_GetMyActivity);
+		messageBuilder.setType(Pubsvr$MSG.Req_GetMyActivity);
 		int start = adapter.getCount();
 		if (isRefresh) {
 			start = 0;
 		}
-		messageBuilder.setReq(Pubsvr.Req.newBuilder().setReqGetMyActivity(
-				Pubsvr.ReqGetMyActivity.newBuilder().setNum(12).setUid(uId).setType(type).setStart(start)));
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetMyActivity(
+				Pubsvr$ReqGetMyActivity.newBuilder().setNum(12).setUid(uId).setType(type).setStart(start)));
 		NoOpHelper.consume(messageBuilder.build()); 
 		
 		NetworkSender.send(messageBuilder.build(), handler);
 	}
 
 	@Override
-	public void success(Message message) {
+	public void success(Pubsvr$Message message) {
 		onLoad();
 		super.success(message);
 		if (isRefresh) {
 			adapter.clear();
 		}
-		ActivityInfoList infoList = ActivityInfoList.newBuilder(message.getRsp().getRspGetMyActivity().getActivityInfoList()).build();
-		for (ActivityInfo info : infoList.getActivityInfoListList()) {
+		Pubsvr$ActivityInfoList infoList = Pubsvr$ActivityInfoList.newBuilder(message.getRsp().getRspGetMyActivity().getActivityInfoList()).build();
+		for (Pubsvr$ActivityInfo info : infoList.getActivityInfoListList()) {
 			adapter.add(info);
 		}
 		adapter.notifyDataSetChanged();

@@ -13,13 +13,18 @@ import com.pelvirix.qupaoba.activity.search.PaoBaSearchActivity;
 import com.pelvirix.qupaoba.adapter.yuepao.PaoBaAdapter;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.model.Pubsvr;
-import com.pelvirix.qupaoba.model.Pubsvr.Message;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfo;
-import com.pelvirix.qupaoba.model.Pubsvr.PubInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
+import com.pelvirix.qupaoba.model.Pubsvr$PubInfoList;
 
 import java.util.ArrayList;
 
 import me.maxwin.view.XListView;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$Req$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubInfoList$Builder;
 
 /**
  * 
@@ -32,8 +37,8 @@ public class SelectPaoBaActivity extends BasePreviousActivity implements View.On
 	private boolean isRefresh;
 	private PaoBaAdapter adapter;
 	private EditText searchConditions;
-	private Pubsvr.ReqGetPubInfoList.Builder builder = Pubsvr.ReqGetPubInfoList.newBuilder();
-	private Pubsvr.Req.Builder req = Pubsvr.Req.newBuilder();
+	private Pubsvr$ReqGetPubInfoList$Builder builder = Pubsvr$ReqGetPubInfoList.newBuilder();
+	private Pubsvr$Req$Builder req = Pubsvr$Req.newBuilder();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -95,7 +100,7 @@ public class SelectPaoBaActivity extends BasePreviousActivity implements View.On
 		if (isRefresh) {
 			start = 0;
 		}
-		messageBuilder.setType(Pubsvr.MSG.Req_GetPubInfoList);
+		messageBuilder.setType(Pubsvr$MSG.Req_GetPubInfoList);
 		req.getReqGetPubInfoListBuilder().setNum(12).setStart(start).setUid(app.getUserId());
 		
 		messageBuilder.setReq(req);
@@ -103,14 +108,14 @@ public class SelectPaoBaActivity extends BasePreviousActivity implements View.On
 	}
 
 	@Override
-	public void success(Message message) {
-		if(message.getType() == Pubsvr.MSG.Rsp_GetPubInfoList){
+	public void success(Pubsvr$Message message) {
+		if(message.getType() == Pubsvr$MSG.Rsp_GetPubInfoList){
 			if (isRefresh) {
 				adapter.clear();
 			}
-			PubInfoList list_pub = PubInfoList.newBuilder(message.getRsp().getRspGetPubInfoList().getPubInfoList()).build();
-			for (PubInfo info : list_pub.getPubInfoListList()) {
-				adapter.add(Pubsvr.PubInfo.newBuilder(info));
+			Pubsvr$PubInfoList list_pub = Pubsvr$PubInfoList.newBuilder(message.getRsp().getRspGetPubInfoList().getPubInfoList()).build();
+			for (Pubsvr$PubInfo info : list_pub.getPubInfoListList()) {
+				adapter.add(Pubsvr$PubInfo.newBuilder(info));
 			}
 			adapter.notifyDataSetChanged();
 			
@@ -188,10 +193,10 @@ public class SelectPaoBaActivity extends BasePreviousActivity implements View.On
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		switch (resultCode) {
 		case Activity.RESULT_OK:
-			Pubsvr.Req search_req = (Pubsvr.Req) data.getSerializableExtra("search_req");
+			Pubsvr$Req search_req = (Pubsvr$Req) data.getSerializableExtra("search_req");
 
 			if (search_req != null) {
-				req = Pubsvr.Req.newBuilder(search_req);
+				req = Pubsvr$Req.newBuilder(search_req);
 				isRefresh = true;
 
 				try {

@@ -22,6 +22,7 @@ import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.util.image.ImageLoader2;
 
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 
 public class YuePaoDetailSeeJoinAdapter extends ArrayAdapter{
 	private ImageLoader2 imageLoader;
@@ -60,7 +61,7 @@ public class YuePaoDetailSeeJoinAdapter extends ArrayAdapter{
 		} else {
 			holder = (Holder) convertView.getTag();
 		}
-		final Pubsvr.UserInfo item = (Pubsvr.UserInfo) getItem(position);
+		final Pubsvr$UserInfo item = (Pubsvr$UserInfo) getItem(position);
 		holder.userAgeItem.setText(null);
 		holder.userPicItem.setImageBitmap(null);
 		holder.userPicItem.setImageBitmap(App.userPlaceholder);

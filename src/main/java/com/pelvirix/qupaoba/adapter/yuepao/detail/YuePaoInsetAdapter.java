@@ -22,6 +22,7 @@ import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.util.image.ImageLoader2;
 
 import java.util.List;
+import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfo;
 
 public class YuePaoInsetAdapter extends ArrayAdapter{
 	private ImageLoader2 imageLoader;
@@ -52,7 +53,7 @@ public class YuePaoInsetAdapter extends ArrayAdapter{
 		}else{
 			holder = (Holder) convertView.getTag();
 		}
-		final Pubsvr.ActivityInfo item = (Pubsvr.ActivityInfo) getItem(position);
+		final Pubsvr$ActivityInfo item = (Pubsvr$ActivityInfo) getItem(position);
 		
 		holder.userImg.setImageBitmap(App.userPlaceholder);
 		if (item.getUinfo().getSex() == 2) {

@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
-public enum MSG
+public enum Pubsvr$MSG
   implements ProtocolMessageEnum
 {
   Req_Register(0, 4097), Rsp_Register(1, 4098), Req_Login(2, 4099), Rsp_Login(3, 4100), Req_UpUserinfo(4, 4101), Rsp_UpUserinfo(5, 4102), Req_GetPubInfoList(6, 4103), Rsp_GetPubInfoList(7, 4104), Req_GetPubDetail(8, 4105), Rsp_GetPubDetail(9, 4112), Req_GetAround(10, 4113), Rsp_GetAround(11, 4114), Req_GetActivity(12, 4115), Rsp_GetActivity(13, 4116), Req_GetUserInfo(14, 4117), Rsp_GetUserInfo(15, 4118), Req_GetMyActivity(16, 4119), Rsp_GetMyActivity(17, 4120), Req_GetActivityDetail(18, 4121), Rsp_GetActivityDetail(19, 4128), Req_WriteAcComment(20, 4129), Rsp_WriteAcComment(21, 4130), Req_GetAcComment(22, 4131), Rsp_GetAcComment(23, 4132), Req_SendMsg(24, 4133), Rsp_SendMsg(25, 4134), Req_GetGifts(26, 4135), Rsp_GetGifts(27, 4136), Req_GivePresent(28, 4137), Rsp_GivePresent(29, 4144), Req_ModifyUserinfo(30, 4145), Rsp_ModifyUserinfo(31, 4146), Req_ChkAppVer(32, 4147), Rsp_ChkAppVer(33, 4148), Req_AddPhoto(34, 4149), Rsp_AddPhoto(35, 4150), Req_CreateGroup(36, 4151), Rsp_CreateGroup(37, 4152), Req_ExitGroup(38, 4153), Rsp_ExitGroup(39, 4160), Req_GroupInviteUser(40, 4161), Rsp_GroupInviteUser(41, 4162), Req_GroupUserConfirm(42, 4163), Rsp_GroupUserConfirm(43, 4164), Req_GetTop(44, 4165), Rsp_GetTop(45, 4166), Req_GetCaptcha(46, 4167), Rsp_GetCaptcha(47, 4168), Req_GetMyGifts(48, 4169), Rsp_GetMyGifts(49, 4176), Req_GetMyGiftsRec(50, 4177), Rsp_GetMyGiftsRec(51, 4178), Req_GetBrowseHistory(52, 4179), Rsp_GetBrowseHistory(53, 4180), Req_BuyGift(54, 4181), Rsp_BuyGift(55, 4182), Req_CreateActivity(56, 4183), Rsp_CreateActivity(57, 4184), Req_GetParticipant(58, 4185), Rsp_GetParticipant(59, 4192), Req_JoinIn(60, 4193), Rsp_JoinIn(61, 4194), Req_AddFav(62, 4195), Rsp_AddFav(63, 4196), Req_SearchPub(64, 4197), Rsp_SearchPub(65, 4198), Req_GetPhotos(66, 4199), Rsp_GetPhotos(67, 4200), Req_GetPubActivity(68, 4201), Rsp_GetPubActivity(69, 4208), Req_GetRecentPub(70, 4209), Rsp_GetRecentPub(71, 4210), Req_GetRecentActivity(72, 4211), Rsp_GetRecentActivity(73, 4212), Req_GetFavoriteList(74, 4213), Rsp_GetFavoriteList(75, 4214), Req_AcceptPart(76, 4215), Rsp_AcceptPart(77, 4216), Req_GetBulkUserInfo(78, 4217), Rsp_GetBulkUserInfo(79, 4224), Req_CancelFav(80, 4225), Rsp_CancelFav(81, 4226), Req_QuitAct(82, 4227), Rsp_QuitAct(83, 4228), Req_AddToBlackList(84, 4229), Rsp_AddToBlackList(85, 4230), Req_RemoveFromBlackList(86, 4231), Rsp_RemoveFromBlackList(87, 4232), Req_GetRandomName(88, 4233), Rsp_GetRandomName(89, 4240), Req_GetBlackList(90, 4241), Rsp_GetBlackList(91, 4242), Req_CancelActivity(92, 4243), Rsp_CancelActivity(93, 4244), Req_DelPhoto(94, 4245), Rsp_DelPhoto(95, 4246), Req_LoadData(96, 4247), Rsp_LoadData(97, 4248), Req_ReportUser(98, 4249), Rsp_ReportUser(99, 4352), Req_CheckCap(100, 4353), Rsp_CheckCap(101, 4354);
@@ -111,18 +111,18 @@ public enum MSG
   public static final int Rsp_SendMsg_VALUE = 4134;
   public static final int Rsp_UpUserinfo_VALUE = 4102;
   public static final int Rsp_WriteAcComment_VALUE = 4130;
-  private static Internal.EnumLiteMap<MSG> internalValueMap = new Internal.EnumLiteMap<MSG>()
+  private static Internal.EnumLiteMap<Pubsvr$MSG> internalValueMap = new Internal.EnumLiteMap<Pubsvr$MSG>()
   {
-    public MSG findValueByNumber(int number)
+    public Pubsvr$MSG findValueByNumber(int number)
     {
-      return MSG.valueOf(number);
+      return Pubsvr$MSG.valueOf(number);
     }
   };
-  private static final MSG[] VALUES = values();
+  private static final Pubsvr$MSG[] VALUES = values();
   private final int index;
   private final int value;
 
-  private MSG(int index, int value)
+  private Pubsvr$MSG(int index, int value)
   {
     this.index = index;
     this.value = value;
@@ -133,14 +133,14 @@ public enum MSG
     return (Descriptors.EnumDescriptor)Pubsvr.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static Internal.EnumLiteMap<MSG> internalGetValueMap()
+  public static Internal.EnumLiteMap<Pubsvr$MSG> internalGetValueMap()
   {
     return internalValueMap;
   }
 
-  public static MSG valueOf(int number)
+  public static Pubsvr$MSG valueOf(int number)
   {
-    MSG msg;
+    Pubsvr$MSG msg;
     switch (number)
     {
     case 4097:
@@ -456,7 +456,7 @@ public enum MSG
     return msg;
   }
 
-  public static MSG valueOf(Descriptors.EnumValueDescriptor descriptor)
+  public static Pubsvr$MSG valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     if (descriptor.getType() != getDescriptor())
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
