@@ -1,0 +1,34 @@
+// Stand-in for Baidu Frontia's push message receiver: the callbacks an app's push receiver overrides.
+// A broadcast carrying a "message" extra is handed to onMessage (with "custom_content", if any).
+package com.baidu.frontia.api;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+public abstract class FrontiaPushMessageReceiver extends BroadcastReceiver {
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		String message = intent.getStringExtra("message");
+		if (message != null) {
+			onMessage(context, message, intent.getStringExtra("custom_content"));
+		}
+	}
+
+	public abstract void onBind(Context context, int errorCode, String appid, String userId, String channelId, String requestId);
+
+	public abstract void onUnbind(Context context, int errorCode, String requestId);
+
+	public abstract void onSetTags(Context context, int errorCode, List<String> successTags, List<String> failTags, String requestId);
+
+	public abstract void onDelTags(Context context, int errorCode, List<String> successTags, List<String> failTags, String requestId);
+
+	public abstract void onListTags(Context context, int errorCode, List<String> tags, String requestId);
+
+	public abstract void onMessage(Context context, String message, String customContentString);
+
+	public abstract void onNotificationClicked(Context context, String title, String description, String customContentString);
+}
