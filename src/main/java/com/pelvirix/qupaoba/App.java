@@ -27,26 +27,26 @@ import java.util.LinkedList;
 public class App extends FrontiaApplication {
 
 	public DownloadManager downloadManager;
-	private String sessionKey = "";
-	private String token;
+	private String pushSvrIp = "";
+	private String statementUrl;
 	private ImageLoader2 dataManager;
-	private boolean initialized = false;
+	private boolean clearMessages = false;
 	public LinkedList pendingRequests = new LinkedList<>();
-	private boolean enabled = true;
+	private boolean notifyEnabled = true;
 	private SocketManager socketClient;
 	private Pubsvr$UserInfo userInfo;
 	private Pubsvr$Head head;
-	private String sessionId;
+	private String shareAppUrl;
 	public static Bitmap userPlaceholder, photoPlaceholder;
-	private Intent launchIntent;
-	private int code;
-	private long startTime, endTime;
-	private String deviceId;
-	public String getDeviceId2() {
-		return deviceId;
+	private Intent resultIntent;
+	private int pushSvrPort;
+	private long latitude, longitude;
+	private String shareUsrUrl;
+	public String getShareUsrUrl() {
+		return shareUsrUrl;
 	}
-	public void setDeviceId(String deviceId) {
-		this.deviceId = deviceId;
+	public void setShareUsrUrl(String shareUsrUrl) {
+		this.shareUsrUrl = shareUsrUrl;
 	}
 
 	public static void initImageLoader(Context context) {
@@ -65,16 +65,16 @@ public class App extends FrontiaApplication {
 		return socketClient;
 	}
 
-	public void setCode(int code) {
-		this.code = code;
+	public void setPushSvrPort(int pushSvrPort) {
+		this.pushSvrPort = pushSvrPort;
 	}
 
-	public void setStartTime(long startTime) {
-		this.startTime = startTime;
+	public void setLatitude(long latitude) {
+		this.latitude = latitude;
 	}
 
-	public void setLaunchIntent(Intent launchIntent) {
-		this.launchIntent = launchIntent;
+	public void setResultIntent(Intent resultIntent) {
+		this.resultIntent = resultIntent;
 	}
 
 	public void setHead(Pubsvr$Head head) {
@@ -89,104 +89,110 @@ public class App extends FrontiaApplication {
 		this.socketClient = socketClient;
 	}
 
-	public void setSessionId(String sessionId) {
-		this.sessionId = sessionId;
+	public void setShareAppUrl(String shareAppUrl) {
+		this.shareAppUrl = shareAppUrl;
 	}
 
-	public void setEnabled(boolean enabled) {
-		this.enabled = enabled;
+	public void setNotifyEnabled(boolean notifyEnabled) {
+		this.notifyEnabled = notifyEnabled;
 	}
 
-	public void setEndTime(long endTime) {
-		this.endTime = endTime;
+	public void setLongitude(long longitude) {
+		this.longitude = longitude;
 	}
 
-	public void setInitialized(boolean initialized) {
-		this.initialized = initialized;
+	public void setClearMessages(boolean clearMessages) {
+		this.clearMessages = clearMessages;
 	}
 
-	public boolean isEnabled() {
-		return enabled;
+	public boolean isNotifyEnabled() {
+		return notifyEnabled;
 	}
 
-	private String cacheKey;
+	private String sharePubUrl;
 
-	public void setCacheKey(String cacheKey) {
-		this.cacheKey = cacheKey;
+	public void setSharePubUrl(String sharePubUrl) {
+		this.sharePubUrl = sharePubUrl;
 	}
 
-	public boolean isInitialized() {
-		return initialized;
+	public boolean isClearMessages() {
+		return clearMessages;
 	}
 
-	public String getSessionId() {
-		return sessionId;
+	private boolean needRefresh;
+
+	public void setNeedRefresh(boolean needRefresh) {
+		this.needRefresh = needRefresh;
 	}
 
-	private String imsi;
-
-	private String versionTag;
-
-	public void setVersionTag(String versionTag) {
-		this.versionTag = versionTag;
+	public String getShareAppUrl() {
+		return shareAppUrl;
 	}
 
-	public String getCacheKey() {
-		return cacheKey;
+	private String aboutUsUrl;
+
+	private String shareLogoUrl;
+
+	public void setShareLogoUrl(String shareLogoUrl) {
+		this.shareLogoUrl = shareLogoUrl;
 	}
 
-	private String channel;
-
-	public void setChannel(String channel) {
-		this.channel = channel;
+	public String getSharePubUrl() {
+		return sharePubUrl;
 	}
 
-	public void setImsi(String imsi) {
-		this.imsi = imsi;
+	private String shareActUrl;
+
+	public void setShareActUrl(String shareActUrl) {
+		this.shareActUrl = shareActUrl;
 	}
 
-	public String getChannel() {
-		return channel;
+	public void setAboutUsUrl(String aboutUsUrl) {
+		this.aboutUsUrl = aboutUsUrl;
 	}
 
-	public void setToken(String token) {
-		this.token = token;
+	public String getShareActUrl() {
+		return shareActUrl;
 	}
 
-	public String getVersionTag() {
-		return versionTag;
+	public void setStatementUrl(String statementUrl) {
+		this.statementUrl = statementUrl;
 	}
 
-	public void setSessionKey(String sessionKey) {
-		this.sessionKey = sessionKey;
+	public String getShareLogoUrl() {
+		return shareLogoUrl;
 	}
 
-	public String getImsi() {
-		return imsi;
+	public void setPushSvrIp(String pushSvrIp) {
+		this.pushSvrIp = pushSvrIp;
 	}
 
-	public String getToken() {
-		return token;
+	public String getAboutUsUrl() {
+		return aboutUsUrl;
 	}
 
-	public String getSessionKey() {
-		return sessionKey;
+	public String getStatementUrl() {
+		return statementUrl;
 	}
 
-	public int getCode() {
-		return code;
+	public String getPushSvrIp() {
+		return pushSvrIp;
 	}
 
-	public Intent getLaunchIntent() {
-		return launchIntent;
+	public int getPushSvrPort() {
+		return pushSvrPort;
 	}
 
-	public long getStartTime() {
-		return startTime;
+	public Intent getResultIntent() {
+		return resultIntent;
 	}
 
-	public long getEndTime() {
-		return endTime;
+	public long getLatitude() {
+		return latitude;
+	}
+
+	public long getLongitude() {
+		return longitude;
 	}
 
 	@Override
@@ -205,7 +211,7 @@ public class App extends FrontiaApplication {
 	}
 
 
-	public long getUserId() {
+	public long getUid() {
 		return getUserInfo() == null ? 0 : getUserInfo().getUid();
 	}
 

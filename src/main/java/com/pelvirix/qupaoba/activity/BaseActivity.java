@@ -55,6 +55,7 @@ import com.pelvirix.qupaoba.model.Pubsvr;
 import com.pelvirix.qupaoba.socket.SocketManager;
 
 import java.util.ArrayList;
+import java.util.LinkedList;
 
 import me.maxwin.view.XListView;
 import com.pelvirix.qupaoba.model.Pubsvr$Head;
@@ -106,7 +107,7 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
 
     @Override
     public void error(Pubsvr$Rsp rsp) {
-        ViewUtils.showToastText(context, rsp.getRetMsg());
+        ViewUtils.showToast(context, rsp.getRetMsg());
     }
 
     @Override
@@ -144,7 +145,7 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
         headViewNoData.setOnTouchListener(null);
         headViewNoData.setOnClickListener(null);
 
-        app.setEnabled(true);
+        app.setNotifyEnabled(true);
 
         options = new DisplayImageOptions.Builder()
                 .resetViewBeforeLoading(true)
@@ -207,17 +208,17 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
     protected void onSaveInstanceState(Bundle outState) {
         outState.putSerializable("bundle_user_info", app.getUserInfo());
         outState.putSerializable("bundle_head", app.getHead());
-        outState.putLong("bundle_la", app.getStartTime());
-        outState.putLong("bundle_lo", app.getEndTime());
-        outState.putString("bundle_socket_ip", app.getSessionKey());
-        outState.putInt("bundle_socket_address", app.getCode());
-        outState.putString("bundle_share_pub_url", app.getCacheKey());
-        outState.putString("bundle_share_act_url", app.getChannel());
-        outState.putString("bundle_share_usr_url", app.getDeviceId2());
-        outState.putString("bundle_share_logo_url", app.getVersionTag());
-        outState.putString("bundle_share_app_url", app.getSessionId());
-        outState.putString("bundle_about_us_url", app.getImsi());
-        outState.putString("bundle_statement_url", app.getToken());
+        outState.putLong("bundle_la", app.getLatitude());
+        outState.putLong("bundle_lo", app.getLongitude());
+        outState.putString("bundle_socket_ip", app.getPushSvrIp());
+        outState.putInt("bundle_socket_address", app.getPushSvrPort());
+        outState.putString("bundle_share_pub_url", app.getSharePubUrl());
+        outState.putString("bundle_share_act_url", app.getShareActUrl());
+        outState.putString("bundle_share_usr_url", app.getShareUsrUrl());
+        outState.putString("bundle_share_logo_url", app.getShareLogoUrl());
+        outState.putString("bundle_share_app_url", app.getShareAppUrl());
+        outState.putString("bundle_about_us_url", app.getAboutUsUrl());
+        outState.putString("bundle_statement_url", app.getStatementUrl());
         outState.putString("requst_url", RequestThread.baseUrl);
         super.onSaveInstanceState(outState);
     }
@@ -228,24 +229,24 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
         if (savedInstanceState != null) {
             app.setUserInfo((Pubsvr$UserInfo) savedInstanceState.getSerializable("bundle_user_info"));
             app.setHead((Pubsvr$Head) savedInstanceState.getSerializable("bundle_head"));
-            app.setStartTime(savedInstanceState.getLong("bundle_la"));
-            app.setEndTime(savedInstanceState.getLong("bundle_lo"));
-            app.setSessionKey(savedInstanceState.getString("bundle_socket_ip"));
-            app.setCode(savedInstanceState.getInt("bundle_socket_address"));
-            app.setCacheKey(savedInstanceState.getString("bundle_share_pub_url"));
-            app.setChannel(savedInstanceState.getString("bundle_share_act_url"));
-            app.setDeviceId(savedInstanceState.getString("bundle_share_usr_url"));
-            app.setVersionTag(savedInstanceState.getString("bundle_share_logo_url"));
-            app.setSessionId(savedInstanceState.getString("bundle_share_app_url"));
-            app.setImsi(savedInstanceState.getString("bundle_about_us_url"));
-            app.setToken(savedInstanceState.getString("bundle_statement_url"));
+            app.setLatitude(savedInstanceState.getLong("bundle_la"));
+            app.setLongitude(savedInstanceState.getLong("bundle_lo"));
+            app.setPushSvrIp(savedInstanceState.getString("bundle_socket_ip"));
+            app.setPushSvrPort(savedInstanceState.getInt("bundle_socket_address"));
+            app.setSharePubUrl(savedInstanceState.getString("bundle_share_pub_url"));
+            app.setShareActUrl(savedInstanceState.getString("bundle_share_act_url"));
+            app.setShareUsrUrl(savedInstanceState.getString("bundle_share_usr_url"));
+            app.setShareLogoUrl(savedInstanceState.getString("bundle_share_logo_url"));
+            app.setShareAppUrl(savedInstanceState.getString("bundle_share_app_url"));
+            app.setAboutUsUrl(savedInstanceState.getString("bundle_about_us_url"));
+            app.setStatementUrl(savedInstanceState.getString("bundle_statement_url"));
             RequestThread.baseUrl = savedInstanceState.getString("requst_url");
 
             app.onCreate();
 
             if (app.getSocketClient() == null) {
-                app.setSocketClient(new SocketManager(app.getSessionKey(), app.getCode(), app.getContentResolver(),
-                        app.getApplicationContext(), app.getUserId()));
+                app.setSocketClient(new SocketManager(app.getPushSvrIp(), app.getPushSvrPort(), app.getContentResolver(),
+                        app.getApplicationContext(), app.getUid()));
                 app.getSocketClient().connect();
             }
 
@@ -571,7 +572,7 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "qupaoba.apk");
         request.setMimeType("application/vnd.android.package-archive");
         long enqueue = app.downloadManager.enqueue(request);
-        PrefsHelper.putLong(context, "download_id", enqueue);
+        PrefsHelper.putLong2(context, "download_id", enqueue);
     }
 
     /**
@@ -582,7 +583,7 @@ public class BaseActivity extends FragmentActivity implements OnClickListener, I
     public void finishAllAct() {
 
         if (app != null && app.pendingRequests != null) {
-            for (Activity act : app.pendingRequests) {
+            for (Activity act : (LinkedList<Activity>) app.pendingRequests) {
                 if (!act.isFinishing()) {
                     act.finish();
                 }

@@ -48,7 +48,7 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
         mLocationClient = new LocationClient(getApplicationContext());
         mLocationClient.registerLocationListener(this); // 注册监听函数
 
-        TaskExecutor.execute(new Runnable() {
+        cachedPool.execute(new Runnable() {
             @Override
             public void run() {
                 LocationClientOption option = new LocationClientOption();
@@ -142,12 +142,12 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
             }
 
 
-            if (app.getSocketManager() == null) {
-                app.setSocketManager(new SocketManager(app.getPushSvrIp(), app.getPushSvrPort(), app.getContentResolver(), app.getApplicationContext(), app.getUserIdString()));
-                app.getSocketManager().connect();
+            if (app.getSocketClient() == null) {
+                app.setSocketClient(new SocketManager(app.getPushSvrIp(), app.getPushSvrPort(), app.getContentResolver(), app.getApplicationContext(), app.getUid()));
+                app.getSocketClient().connect();
             }
 
-            if (rsp.getAppVer() > app.getAppVersion()) {
+            if (rsp.getAppVer() > app.getVersionCode()) {
 
 
                 if (rsp.getIsUpdate() == 1) //强制更新
@@ -168,7 +168,7 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
     @Override
     public void cancles(Pubsvr$RspUpUserinfo rsp) {
 
-        app.setAboutusUrl(rsp.getAboutusUrl());
+        app.setAboutUsUrl(rsp.getAboutusUrl());
         app.setShareActUrl(rsp.getShareActUrl());
         app.setSharePubUrl(rsp.getSharePubUrl());
         app.setStatementUrl(rsp.getStatementUrl());
@@ -177,14 +177,14 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
         app.setShareLogoUrl(rsp.getShareLogoUrl());
 
 
-        PrefsHelper.putString2(context, "user_id", app.getUserIdString());
+        PrefsHelper.putLong2(context, "user_id", app.getUid());
 
-        if (PrefsHelper.getInt(context, "version") >= app.getAppVersion()) {
+        if (PrefsHelper.getInt(context, "version") >= app.getVersionCode()) {
             startActivity(MainActivity.class, bundle);
         }else {
             startActivity(new Intent(this,TheNewVersionHelpActivity.class));
         }
-        PrefsHelper.putInt2(context, "version", app.getAppVersion());
+        PrefsHelper.putInt2(context, "version", app.getVersionCode());
         finish();
     }
 
@@ -216,7 +216,7 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
 
         messageBuilder.setType(Pubsvr$MSG.Req_UpUserinfo);
         messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqUpUserinfo(Pubsvr$ReqUpUserinfo.newBuilder()
-                .setAppVer(app.getAppVersion()).setUid(app.getUserId())
+                .setAppVer(app.getVersionCode()).setUid(app.getUid())
                 .setOsVer("")
                 .setType("1")
                 .setPhoneBrand("")
@@ -224,9 +224,9 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
                 .setCurCity(city)
                 .setLa(app.getLatitude())
                 .setOpenid("")
-                .setImei(app.getImei())));
+                .setImei(app.buildDeviceId())));
 
-        MessageSender.send(messageBuilder.build(), handler);
+        requestManager.dispatch(messageBuilder.build(), handler);
     }
 
 }

@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity implements OnCheckedChangeListene
                 } else {
                     transaction.show(yuePaoMainFragment);
                 }
-                app.setMessageNotify(true);
+                app.setNotifyEnabled(true);
                 page = 0;
                 break;
             case R.id.rb2:
@@ -69,7 +69,7 @@ public class MainActivity extends BaseActivity implements OnCheckedChangeListene
                 } else {
                     transaction.show(messagesFragment);
                 }
-                app.setMessageNotify(false);
+                app.setNotifyEnabled(false);
                 page = 1;
                 break;
             case R.id.rb3:
@@ -83,7 +83,7 @@ public class MainActivity extends BaseActivity implements OnCheckedChangeListene
                 } else {
                     transaction.show(myFragment);
                 }
-                app.setMessageNotify(true);
+                app.setNotifyEnabled(true);
                 page = 2;
                 break;
 
@@ -128,8 +128,8 @@ public class MainActivity extends BaseActivity implements OnCheckedChangeListene
         } else {
             PrefsHelper.putBoolean2(context, "login_out", false);
             messageBuilder.setType(Pubsvr$MSG.Req_GetUserInfo);
-            messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetUserInfo(Pubsvr$ReqGetUserInfo.newBuilder().setTuid(app.getUserId()).setUid(app.getUserId())));
-            MessageSender.send(messageBuilder.build(), handler);
+            messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetUserInfo(Pubsvr$ReqGetUserInfo.newBuilder().setTuid(app.getUid()).setUid(app.getUid())));
+            requestManager.dispatch(messageBuilder.build(), handler);
 
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             hideFragment(transaction, yuePaoMainFragment, myFragment, messagesFragment);
@@ -225,8 +225,8 @@ public class MainActivity extends BaseActivity implements OnCheckedChangeListene
         } else if (message.getType() == Pubsvr$MSG.Rsp_ModifyUserinfo) {
             ViewUtils.showToast(context, message.getRsp().getRetMsg());
             app.setUserInfo(message.getRsp().getRspModifyUserinfo().getUserinfo());
-            PrefsHelper.putString2(context, "user_name", app.getUserName());
-            PrefsHelper.putString2(context, "user_id", app.getUserIdString());
+            PrefsHelper.putString2(context, "user_name", app.getNickname());
+            PrefsHelper.putLong2(context, "user_id", app.getUid());
 
 
             if (selectUserNameDialog != null) {
@@ -236,11 +236,11 @@ public class MainActivity extends BaseActivity implements OnCheckedChangeListene
             NoOpHelper.consume(message);
 
             Pubsvr$UserInfo userInfo = message.getRsp().getRspGetUserInfo().getUserInfo();
-            PrefsHelper.putString2(context, "user_id", app.getUserIdString());
+            PrefsHelper.putLong2(context, "user_id", app.getUid());
             PushManager.startWork(getApplicationContext(), PushConstants.LOGIN_TYPE_API_KEY, AppSetupUtils.getMetaData(this, "api_key"));
             app.setUserInfo(userInfo);
 
-            if (app.getUserState() == -1 || CommonUtils.isEmpty(app.getUserName())) {
+            if (app.getSex2() == -1 || CommonUtils.isEmpty(app.getNickname())) {
                 if (selectUserNameDialog == null) {
                     selectUserNameDialog = new SelectUserNameDialog(context);
                 }

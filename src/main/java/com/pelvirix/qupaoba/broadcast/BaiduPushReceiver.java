@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import com.baidu.frontia.api.FrontiaPushMessageReceiver;
 import com.pelvirix.qupaoba.App;
-import com.pelvirix.qupaoba.util.AppUtils;
-import com.pelvirix.qupaoba.util.PushUtils;
+import com.pelvirix.qupaoba.util.MediaUtils;
+import com.pelvirix.qupaoba.util.AppSetupUtils;
 import com.pelvirix.qupaoba.model.Pubsvr$Head;
 import com.pelvirix.qupaoba.model.Pubsvr$MSG;
 import com.pelvirix.qupaoba.model.Pubsvr$Message;
@@ -31,9 +31,9 @@ public class BaiduPushReceiver extends FrontiaPushMessageReceiver {
 	@Override
 	public void onBind(Context context, int errorCode, String appid,
 			String userId, String channelId, String requestId) {
-		app = AppUtils.getApp(context);
+		app = MediaUtils.getApp(context);
 		if (errorCode == 0) {// 绑定成功
-			PushUtils.saveBindFlag(context, true);
+			AppSetupUtils.saveBindFlag(context, true);
 		}
 		if(app.getHead()==null){
 			messageBuilder.setHead(Pubsvr$Head.newBuilder());
@@ -41,7 +41,7 @@ public class BaiduPushReceiver extends FrontiaPushMessageReceiver {
 			messageBuilder.setHead(app.getHead());
 		}
 		messageBuilder.setType(Pubsvr$MSG.Req_UpUserinfo);
-		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqUpUserinfo(Pubsvr$ReqUpUserinfo.newBuilder().setAppVer(app.getVersionCode()).setUid(app.getStoredUserId()).setOsVer("").setType("1").setPhoneBrand("").setLo(app.getEndTime()).setLa(app.getStartTime()).setOpenid(userId+"_"+channelId).setImei(app.buildDeviceId())));
+		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqUpUserinfo(Pubsvr$ReqUpUserinfo.newBuilder().setAppVer(app.getVersionCode()).setUid(app.getStoredUserId()).setOsVer("").setType("1").setPhoneBrand("").setLo(app.getLongitude()).setLa(app.getLatitude()).setOpenid(userId+"_"+channelId).setImei(app.buildDeviceId())));
 		RequestManager.getInstance().dispatch(messageBuilder.build(), new ResponseHandler(new ResponseCallback() {
 
 			

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import com.pelvirix.qupaoba.App;
-import com.pelvirix.qupaoba.util.AppUtils;
-import com.pelvirix.qupaoba.util.LogUtils;
+import com.pelvirix.qupaoba.util.MediaUtils;
+import com.pelvirix.qupaoba.util.NoOpHelper;
 
 public class ConnectChangeBroadcast extends BroadcastReceiver {
 
@@ -15,11 +15,11 @@ public class ConnectChangeBroadcast extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		String action = intent.getAction();
-		App app = AppUtils.getApp(context);
-		LogUtils.consume("网络切换");
+		App app = MediaUtils.getApp(context);
+		NoOpHelper.consume("网络切换");
 		if (action.equals(ConnectivityManager.CONNECTIVITY_ACTION)) {
 			if (app.getSocketClient() != null && app.getUserInfo()!=null) {
-				if(AppUtils.isNetworkConnected(context)){
+				if(MediaUtils.isNetworkConnected(context)){
 					app.getSocketClient().connect();
 				}else{
 					app.getSocketClient().disconnect();

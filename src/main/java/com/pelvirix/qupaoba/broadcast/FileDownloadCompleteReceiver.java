@@ -9,8 +9,8 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.pelvirix.qupaoba.activity.BaseActivity;
-import com.pelvirix.qupaoba.util.AppUtils;
-import com.pelvirix.qupaoba.util.PreferenceUtils;
+import com.pelvirix.qupaoba.util.MediaUtils;
+import com.pelvirix.qupaoba.util.PrefsHelper;
 
 import java.io.File;
 import java.util.HashMap;
@@ -42,9 +42,9 @@ public class FileDownloadCompleteReceiver extends BroadcastReceiver {
 				long downloadId = intent.getLongExtra(
 						DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 				if (downloadId != -1) {// 下载完成
-					long id = PreferenceUtils.getLong(context,
+					long id = PrefsHelper.getLong(context,
 							"download_id");
-					String url = queryDownTask(AppUtils.getApp(context).downloadManager, downloadId);
+					String url = queryDownTask(MediaUtils.getApp(context).downloadManager, downloadId);
 					String apkName=url.substring(url.lastIndexOf("qupaoba"));
 					if (downloadId == id) {
 						try {
@@ -57,7 +57,7 @@ public class FileDownloadCompleteReceiver extends BroadcastReceiver {
 							}
 							installApk(context, file);
 							
-							for(BaseActivity activity:(LinkedList<BaseActivity>) AppUtils.getApp(context).pendingRequests){
+							for(BaseActivity activity:(LinkedList<BaseActivity>) MediaUtils.getApp(context).pendingRequests){
 								try{
 									if(!activity.isFinishing()){
 										activity.finish();

@@ -42,7 +42,7 @@ public class MessageBroadCast extends BroadcastReceiver {
 						isRun = true;
 					}
 				}
-				if (isRun && !app.isEnabled()) {
+				if (isRun && !app.isNotifyEnabled()) {
 					return;
 				}
 				Intent broadIntent;
@@ -69,7 +69,7 @@ public class MessageBroadCast extends BroadcastReceiver {
 						.setDefaults(Notification.DEFAULT_ALL)
 						.setContentIntent(
 								PendingIntent.getActivity(context, 1,
-										broadIntent, 1)).build();
+										broadIntent, 1)).getNotification();
 				notificationManager.notify(1, notification);
 				return;
 			}

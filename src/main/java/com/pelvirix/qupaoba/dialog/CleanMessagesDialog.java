@@ -30,7 +30,7 @@ public class CleanMessagesDialog extends BaseDialog {
 			dismiss();
 			break;
 		case R.id.ok:
-			activity.app.setMessagesCleared(true);
+			activity.app.setClearMessages(true);
 			MediaUtils.clearAllMessages(context);
 			dismiss();
 			ViewUtils.showToast(context, R.string.cleaned_messages);

@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-public class EditPasswordDialog extends BaseDialog implements ResponseCallback, ComfirmDynamicDialog$ComfirmDynamicCallBack {
+public class EditPasswordDialog extends BaseDialog implements ResponseCallback, ComfirmDynamicDialog.ComfirmDynamicCallBack {
 	private LinkedList firstPassword = new LinkedList();
 	private LinkedList secPassword = new LinkedList();
 	private LinkedList thrPassword = new LinkedList();
@@ -33,7 +33,7 @@ public class EditPasswordDialog extends BaseDialog implements ResponseCallback, 
 
 	ResponseHandler baseHttpHandler =new ResponseHandler(this){};
 	private BaseActivity activity;
-	SettingPasswordDialog$SetPsdCallBack callBack;
+	SettingPasswordDialog.SetPsdCallBack callBack;
 	private ComfirmDynamicDialog comfirmDynamicDialog;
 	private EditPasswordDialog(Context context) {
 		super(context);
@@ -62,7 +62,7 @@ public class EditPasswordDialog extends BaseDialog implements ResponseCallback, 
 		
 		comfirmDynamicDialog = new ComfirmDynamicDialog(context, "修改失败，请重试", "重试", "取消", this);
 	}
-	public EditPasswordDialog(Context context, SettingPasswordDialog$SetPsdCallBack callBack) {
+	public EditPasswordDialog(Context context, SettingPasswordDialog.SetPsdCallBack callBack) {
 		this(context);
 		this.callBack = callBack;
 	}
@@ -87,8 +87,8 @@ public class EditPasswordDialog extends BaseDialog implements ResponseCallback, 
 	public void call() {
 		activity.loadingDialog.show();
 		activity.messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo);
-		activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqModifyUserinfo(Pubsvr$ReqModifyUserinfo.newBuilder().setUid(activity.app.p()).setUserinfo(Pubsvr$UserInfo.newBuilder().setPasswd(getPassword(firstPassword))).setCatcha(getPassword(secPassword)).setType(4)));
-		AppConstants.requestManager.send(activity.messageBuilder.build(), baseHttpHandler);
+		activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqModifyUserinfo(Pubsvr$ReqModifyUserinfo.newBuilder().setUid(activity.app.getUid()).setUserinfo(Pubsvr$UserInfo.newBuilder().setPasswd(getPassword(firstPassword))).setCatcha(getPassword(secPassword)).setType(4)));
+		AppConstants.requestManager.dispatch(activity.messageBuilder.build(), baseHttpHandler);
 	}
 	
 	@Override

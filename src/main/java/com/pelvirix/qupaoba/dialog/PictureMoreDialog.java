@@ -47,8 +47,8 @@ public class PictureMoreDialog extends BaseDialog{
 			break;
 		case R.id.delete:
 			activity.messageBuilder.setType(Pubsvr$MSG.Req_DelPhoto);
-			activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqDelPhoto(Pubsvr$ReqDelPhoto.newBuilder().setUid(activity.app.p()).setPicid(photoInfo.getId())));
-			AppConstants.requestManager.send(activity.messageBuilder.build(), activity.handler);
+			activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqDelPhoto(Pubsvr$ReqDelPhoto.newBuilder().setUid(activity.app.getUid()).setPicid(photoInfo.getId())));
+			AppConstants.requestManager.dispatch(activity.messageBuilder.build(), activity.handler);
 			dismiss();
 			break;
 		default:

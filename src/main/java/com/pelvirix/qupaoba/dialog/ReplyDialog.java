@@ -45,8 +45,8 @@ public class ReplyDialog extends BaseDialog {
 			}
 			NoOpHelper.consume("评论文本："+s);
 			activity.messageBuilder.setType(Pubsvr$MSG.Req_WriteAcComment);
-			activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqWriteAcComment(Pubsvr$ReqWriteAcComment.newBuilder().setType(type).setAcId(id).setContent(s).setUid(activity.app.p())));
-			AppConstants.requestManager.send(activity.messageBuilder.build(), activity.handler);
+			activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqWriteAcComment(Pubsvr$ReqWriteAcComment.newBuilder().setType(type).setAcId(id).setContent(s).setUid(activity.app.getUid())));
+			AppConstants.requestManager.dispatch(activity.messageBuilder.build(), activity.handler);
 			ViewUtils.hideDialogKeyboard(this, activity);
 			break;
 		default:

@@ -6,14 +6,14 @@ import android.widget.ListView;
 
 import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.adapter.user.SelectInfoAdapter;
-import com.pelvirix.qupaoba.adapter.user.SelectInfoAdapter$SelectItemCallBack;
+import com.pelvirix.qupaoba.adapter.user.SelectInfoAdapter.SelectItemCallBack;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
 import java.util.List;
 
 public class SelectInfoDialog extends BaseDialog {
-	public SelectInfoDialog(Context context, List list, String selectedValue, String title, SelectInfoAdapter$SelectItemCallBack callBack) {
+	public SelectInfoDialog(Context context, List list, String selectedValue, String title, SelectInfoAdapter.SelectItemCallBack callBack) {
 		super(context);
 		view = getLayoutInflater().inflate(R.layout.dialog_select_info, null);
 		setContentView(view, layoutParams);

@@ -55,10 +55,10 @@ public class SelectUserNameDialog extends BaseDialog implements RadioGroup.OnChe
 						.setReqGetRandomName(
 								Pubsvr$ReqGetRandomName
 										.newBuilder()
-										.setUid(activity.app.getUserId())
+										.setUid(activity.app.getUid())
 										.setSex(builder.getSex())));
 		
-		AppConstants.requestManager.sendRequest(activity.messageBuilder.build(),
+		AppConstants.requestManager.dispatch(activity.messageBuilder.build(),
 				activity.handler);
 
 	}
@@ -79,9 +79,9 @@ public class SelectUserNameDialog extends BaseDialog implements RadioGroup.OnChe
 						.newBuilder()
 						.setReqModifyUserinfo(
 								Pubsvr$ReqModifyUserinfo.newBuilder().setUserinfo(builder.build())
-										.setUid(activity.app.getUserId()).setType(0)));
+										.setUid(activity.app.getUid()).setType(0)));
 
-		AppConstants.requestManager.sendRequest(activity.messageBuilder.build(),
+		AppConstants.requestManager.dispatch(activity.messageBuilder.build(),
 				activity.handler);
 	}
 	

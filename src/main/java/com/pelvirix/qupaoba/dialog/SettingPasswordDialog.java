@@ -181,10 +181,10 @@ public class SettingPasswordDialog extends BaseDialog implements ResponseCallbac
 		activity.loadingDialog.show();
 		activity.messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo);
 		activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqModifyUserinfo(
-				Pubsvr$ReqModifyUserinfo.newBuilder().setUid(activity.app.getUserId())
+				Pubsvr$ReqModifyUserinfo.newBuilder().setUid(activity.app.getUid())
 				.setUserinfo(Pubsvr$UserInfo.newBuilder()).setCatcha(getPassword()).setType(4)));
 	
-		AppConstants.requestManager.sendRequest(activity.messageBuilder.build(), baseHttpHandler);
+		AppConstants.requestManager.dispatch(activity.messageBuilder.build(), baseHttpHandler);
 	}
 	
 	@Override
@@ -276,11 +276,11 @@ public class SettingPasswordDialog extends BaseDialog implements ResponseCallbac
 			if(callBack == null){
 				ViewUtils.showToast(activity, msg.getRsp().getRetMsg());
 				this.dismiss();
-				PrefsHelper.putBoolean(activity, "login_out", true);
+				PrefsHelper.putBoolean2(activity, "login_out", true);
 				activity.finishAllAct();
 				activity.startActivity(LoginByIdActivity.class);
 			}else{
-				MediaUtils.getApp(activity).saveUserInfo(msg.getRsp().getRspModifyUserinfo().getUserinfo());
+				MediaUtils.getApp(activity).setUserInfo(msg.getRsp().getRspModifyUserinfo().getUserinfo());
 				callBack.setPsdCallBack(true);
 			}
 		}

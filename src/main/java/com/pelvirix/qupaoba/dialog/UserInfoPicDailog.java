@@ -36,7 +36,7 @@ public class UserInfoPicDailog extends BaseDialog{
 	@Override
 	public void onClick(View v) {
 		Bundle b = new Bundle();
-		b.putLong("user_id", activity.app.getUserId());
+		b.putLong("user_id", activity.app.getUid());
 		b.putSerializable("user_info", activity.app.getUserInfo());
 		super.onClick(v);
 		switch(v.getId()){

@@ -109,6 +109,6 @@ public class BaseFragment extends Fragment implements View.OnClickListener,Radio
 	@Override
 	public void onResume() {
 		super.onResume();
-		activity.app.setNotifyMessages(true);
+		activity.app.setNotifyEnabled(true);
 	}
 }

@@ -108,7 +108,7 @@ public final class Pubsvr$ActivityInfo extends GeneratedMessage implements
 		defaultInstance.initFields();
 	}
 
-	private Pubsvr$ActivityInfo(
+	Pubsvr$ActivityInfo(
 			GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();

@@ -21,7 +21,7 @@ import java.util.List;
 public final class Pubsvr$ActivityInfoList extends GeneratedMessage
         implements Pubsvr$ActivityInfoListOrBuilder
 {
-    private Pubsvr$ActivityInfoList(GeneratedMessage.Builder builder)
+    Pubsvr$ActivityInfoList(GeneratedMessage.Builder builder)
     {
         super(builder);
 
@@ -58,7 +58,7 @@ public final class Pubsvr$ActivityInfoList extends GeneratedMessage
     private static final Pubsvr$ActivityInfoList defaultInstance;
     List activityInfoList_;
 
-    private Pubsvr$ActivityInfoList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Pubsvr$ActivityInfoList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
@@ -108,7 +108,7 @@ public final class Pubsvr$ActivityInfoList extends GeneratedMessage
         }
     }
 
-    public List getActivityInfoListList()
+    public List<Pubsvr$ActivityInfo> getActivityInfoListList()
     {
         return this.activityInfoList_;
     }

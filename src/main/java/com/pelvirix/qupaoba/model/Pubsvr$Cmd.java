@@ -17,7 +17,7 @@ import java.io.ObjectStreamException;
 public final class Pubsvr$Cmd extends GeneratedMessage
         implements Pubsvr$CmdOrBuilder
 {
-    private Pubsvr$Cmd(GeneratedMessage.Builder builder)
+    Pubsvr$Cmd(GeneratedMessage.Builder builder)
     {
         super(builder);
 
@@ -52,7 +52,7 @@ public final class Pubsvr$Cmd extends GeneratedMessage
     public static Parser PARSER = new PubsvrCmdClosure();
     private static final Pubsvr$Cmd defaultInstance;
 
-    private Pubsvr$Cmd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Pubsvr$Cmd(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

@@ -41,7 +41,7 @@ public final class Pubsvr$CommentInfo extends GeneratedMessage implements Pubsvr
    public static Parser PARSER;
    private static final Pubsvr$CommentInfo defaultInstance;
 
-   private Pubsvr$CommentInfo(GeneratedMessage.Builder<?> builder) {
+   Pubsvr$CommentInfo(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -66,7 +66,7 @@ public final class Pubsvr$CommentInfo extends GeneratedMessage implements Pubsvr
       return this.unknownFields;
    }
 
-   private Pubsvr$CommentInfo(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+   Pubsvr$CommentInfo(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();

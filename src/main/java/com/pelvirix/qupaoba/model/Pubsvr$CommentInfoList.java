@@ -19,7 +19,7 @@ import java.util.List;
 public final class Pubsvr$CommentInfoList extends
     GeneratedMessage implements Pubsvr$CommentInfoListOrBuilder {
   // Use CommentInfoList.newBuilder() to construct.
-  private Pubsvr$CommentInfoList(GeneratedMessage.Builder builder) {
+  Pubsvr$CommentInfoList(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -20,7 +20,7 @@ import java.util.List;
 public final class Pubsvr$GiftsInfoList extends
         GeneratedMessage implements Pubsvr$GiftsInfoListOrBuilder {
     // Use GiftsInfoList.newBuilder() to construct.
-    private Pubsvr$GiftsInfoList(GeneratedMessage.Builder<?> builder) {
+    Pubsvr$GiftsInfoList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -40,7 +40,7 @@ public final class Pubsvr$GiftsInfoList extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$GiftsInfoList(
+    Pubsvr$GiftsInfoList(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

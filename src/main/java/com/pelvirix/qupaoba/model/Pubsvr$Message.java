@@ -38,13 +38,13 @@ public final class Pubsvr$Message extends GeneratedMessage implements Pubsvr$Mes
     defaultInstance.initFields();
   }
 
-  private Pubsvr$Message(GeneratedMessage.Builder paramBuilder)
+  Pubsvr$Message(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
 
-  private Pubsvr$Message(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Pubsvr$Message(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -400,7 +400,7 @@ public final class Pubsvr$Message extends GeneratedMessage implements Pubsvr$Mes
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

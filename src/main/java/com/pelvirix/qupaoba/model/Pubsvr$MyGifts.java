@@ -49,7 +49,7 @@ public  final class Pubsvr$MyGifts extends
         return unknownFields;
     }
 
-    private Pubsvr$MyGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    Pubsvr$MyGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -350,7 +350,7 @@ public  final class Pubsvr$MyGifts extends
     }
 
     
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -458,7 +458,7 @@ public  final class Pubsvr$MyGifts extends
 
     
     // Use MyGifts.newBuilder() to construct.
-    private Pubsvr$MyGifts(GeneratedMessage.Builder builder) {
+    Pubsvr$MyGifts(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

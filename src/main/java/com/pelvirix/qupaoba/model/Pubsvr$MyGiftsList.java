@@ -52,7 +52,7 @@ public final class Pubsvr$MyGiftsList extends GeneratedMessage implements Pubsvr
         return unknownFields;
     }
 
-    private Pubsvr$MyGiftsList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    Pubsvr$MyGiftsList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -215,7 +215,7 @@ public final class Pubsvr$MyGiftsList extends GeneratedMessage implements Pubsvr
     }
 
     
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -323,7 +323,7 @@ public final class Pubsvr$MyGiftsList extends GeneratedMessage implements Pubsvr
 
     
     // Use MyGiftsList.newBuilder() to construct.
-    private Pubsvr$MyGiftsList(GeneratedMessage.Builder builder) {
+    Pubsvr$MyGiftsList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -268,7 +268,7 @@ public final class Pubsvr$PubInfo extends GeneratedMessage
         }
     }
 
-    private Pubsvr$PubInfo(GeneratedMessage.Builder builder)
+    Pubsvr$PubInfo(GeneratedMessage.Builder builder)
     {
         super(builder);
 
@@ -991,7 +991,7 @@ public final class Pubsvr$PubInfo extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -35,7 +35,7 @@ public final class Pubsvr$PubInfoList
     defaultInstance.initFields();
   }
   
-  private Pubsvr$PubInfoList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pubsvr$PubInfoList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -85,7 +85,7 @@ public final class Pubsvr$PubInfoList
     }
   }
   
-  private Pubsvr$PubInfoList(GeneratedMessage.Builder<?> builder)
+  Pubsvr$PubInfoList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -269,7 +269,7 @@ public final class Pubsvr$PubInfoList
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -136,7 +136,7 @@ public final class Pubsvr$Req extends
 		defaultInstance.initFields();
 	}
 
-	private Pubsvr$Req(CodedInputStream input,
+	Pubsvr$Req(CodedInputStream input,
 					   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -163,7 +163,7 @@ public final class Pubsvr$Req extends
 						break;
 					}
 					case 18: {
-						Pubsvr$ReqLogin$Builder subBuilder = null;
+						Pubsvr$ReqLogin.Builder subBuilder = null;
 						if ((bitField0_ & 2) == 2) {
 							subBuilder = reqLogin_.toBuilder();
 						}
@@ -923,7 +923,7 @@ public final class Pubsvr$Req extends
 
 	}
 
-	private Pubsvr$Req(
+	Pubsvr$Req(
 					   GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();

@@ -42,7 +42,7 @@ public final class Pubsvr$ReqAcceptPart
     instance.initFields();
   }
 
-  private Pubsvr$ReqAcceptPart(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pubsvr$ReqAcceptPart(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -101,7 +101,7 @@ public final class Pubsvr$ReqAcceptPart
     }
   }
 
-  private Pubsvr$ReqAcceptPart(GeneratedMessage.Builder builder)
+  Pubsvr$ReqAcceptPart(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -340,7 +340,7 @@ public final class Pubsvr$ReqAcceptPart
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -38,7 +38,7 @@ public final class Pubsvr$ReqAddFav
     instance.initFields();
   }
 
-  private Pubsvr$ReqAddFav(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pubsvr$ReqAddFav(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -88,7 +88,7 @@ public final class Pubsvr$ReqAddFav
     }
   }
 
-  private Pubsvr$ReqAddFav(GeneratedMessage.Builder builder)
+  Pubsvr$ReqAddFav(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -279,7 +279,7 @@ public final class Pubsvr$ReqAddFav
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -26,7 +26,7 @@ public  final class Pubsvr$ReqAddPhoto extends
         GeneratedMessage
         implements Pubsvr$ReqAddPhotoOrBuilder {
     // Use ReqAddPhoto.newBuilder() to construct.
-    private Pubsvr$ReqAddPhoto(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqAddPhoto(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -48,7 +48,7 @@ public  final class Pubsvr$ReqAddPhoto extends
 
     @Override public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
 
-    private Pubsvr$ReqAddPhoto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Pubsvr$ReqAddPhoto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

@@ -26,7 +26,7 @@ public  final class Pubsvr$ReqAddToBlackList extends
         GeneratedMessage
         implements Pubsvr$ReqAddToBlackListOrBuilder {
     // Use ReqAddToBlackList.newBuilder() to construct.
-    private Pubsvr$ReqAddToBlackList(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqAddToBlackList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -45,7 +45,7 @@ public  final class Pubsvr$ReqAddToBlackList extends
     public Pubsvr$ReqAddToBlackList getDefaultInstanceForType() { return defaultInstance; }
     private final UnknownFieldSet unknownFields;
     @Override public final UnknownFieldSet getUnknownFields() { return this.unknownFields; }
-    private Pubsvr$ReqAddToBlackList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Pubsvr$ReqAddToBlackList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

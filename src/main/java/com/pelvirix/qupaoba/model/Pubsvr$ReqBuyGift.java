@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public final class Pubsvr$ReqBuyGift extends GeneratedMessage implements Pubsvr$ReqBuyGiftOrBuilder {
   // Use ReqBuyGift.newBuilder() to construct.
-  private Pubsvr$ReqBuyGift(GeneratedMessage.Builder builder) {
+  Pubsvr$ReqBuyGift(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -39,7 +39,7 @@ public final class Pubsvr$ReqBuyGift extends GeneratedMessage implements Pubsvr$
   getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$ReqBuyGift(
+  Pubsvr$ReqBuyGift(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -210,7 +210,7 @@ public final class Pubsvr$ReqBuyGift extends GeneratedMessage implements Pubsvr$
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public final class Pubsvr$ReqCancelActivity extends GeneratedMessage implements Pubsvr$ReqCancelActivityOrBuilder {
   // Use ReqCancelActivity.newBuilder() to construct.
-  private Pubsvr$ReqCancelActivity(GeneratedMessage.Builder builder) {
+  Pubsvr$ReqCancelActivity(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -39,7 +39,7 @@ public final class Pubsvr$ReqCancelActivity extends GeneratedMessage implements 
   getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$ReqCancelActivity(
+  Pubsvr$ReqCancelActivity(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -181,7 +181,7 @@ public final class Pubsvr$ReqCancelActivity extends GeneratedMessage implements 
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

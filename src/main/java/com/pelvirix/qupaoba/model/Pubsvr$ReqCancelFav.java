@@ -35,7 +35,7 @@ public final class Pubsvr$ReqCancelFav extends GeneratedMessage implements Pubsv
         defaultInstance.initFields();
     }
 
-	private Pubsvr$ReqCancelFav(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	Pubsvr$ReqCancelFav(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -77,7 +77,7 @@ public final class Pubsvr$ReqCancelFav extends GeneratedMessage implements Pubsv
 	}
 
     
-	private Pubsvr$ReqCancelFav(GeneratedMessage.Builder builder) {
+	Pubsvr$ReqCancelFav(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -219,7 +219,7 @@ public final class Pubsvr$ReqCancelFav extends GeneratedMessage implements Pubsv
         return this.memoizedSerializedSize = size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -35,7 +35,7 @@ public final class Pubsvr$ReqCheckCap extends GeneratedMessage implements Pubsvr
         defaultInstance.initFields();
     }
 
-	private Pubsvr$ReqCheckCap(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	Pubsvr$ReqCheckCap(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -78,7 +78,7 @@ public final class Pubsvr$ReqCheckCap extends GeneratedMessage implements Pubsvr
 	}
 
     
-	private Pubsvr$ReqCheckCap(GeneratedMessage.Builder builder) {
+	Pubsvr$ReqCheckCap(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -220,7 +220,7 @@ public final class Pubsvr$ReqCheckCap extends GeneratedMessage implements Pubsvr
         return this.memoizedSerializedSize = size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class Pubsvr$ReqChkAppVer extends GeneratedMessage
         implements Pubsvr$ReqChkAppVerOrBuilder {
     // Use ReqChkAppVer.newBuilder() to construct.
-    private Pubsvr$ReqChkAppVer(GeneratedMessage.Builder<?> builder) {
+    Pubsvr$ReqChkAppVer(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -29,6 +29,10 @@ public final class Pubsvr$ReqChkAppVer extends GeneratedMessage
     private static final Pubsvr$ReqChkAppVer defaultInstance;
 
     public static Pubsvr$ReqChkAppVer getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public Pubsvr$ReqChkAppVer getDefaultInstanceForType() {
         return defaultInstance;
     }
 

@@ -53,7 +53,7 @@ public final class Pubsvr$ReqCreateGroup extends
     private int memoizedSerializedSize = -1;
 
     // Use Pubsvr$ReqCreateGroup.newBuilder() to construct.
-    private Pubsvr$ReqCreateGroup(GeneratedMessage.Builder<?> builder) {
+    Pubsvr$ReqCreateGroup(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -53,7 +53,7 @@ public final class Pubsvr$ReqDelPhoto extends
     private int memoizedSerializedSize = -1;
 
     // Use Pubsvr$ReqDelPhoto.newBuilder() to construct.
-    private Pubsvr$ReqDelPhoto(GeneratedMessage.Builder<?> builder) {
+    Pubsvr$ReqDelPhoto(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

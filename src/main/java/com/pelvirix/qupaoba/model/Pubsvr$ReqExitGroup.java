@@ -16,7 +16,7 @@ import java.io.InputStream;
 public final class Pubsvr$ReqExitGroup extends GeneratedMessage implements Pubsvr$ReqExitGroupOrBuilder
 {
     // Reads tag/value pairs until end of input; unrecognised tags are kept as unknown fields
-    private Pubsvr$ReqExitGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
+    Pubsvr$ReqExitGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -62,7 +62,7 @@ public final class Pubsvr$ReqExitGroup extends GeneratedMessage implements Pubsv
         }
     }
 
-    private Pubsvr$ReqExitGroup(GeneratedMessage.Builder builder)
+    Pubsvr$ReqExitGroup(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -244,7 +244,7 @@ public final class Pubsvr$ReqExitGroup extends GeneratedMessage implements Pubsv
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

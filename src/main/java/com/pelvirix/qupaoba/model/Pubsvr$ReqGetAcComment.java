@@ -15,7 +15,7 @@ import java.io.InputStream;
 
 public final class Pubsvr$ReqGetAcComment extends GeneratedMessage implements Pubsvr$ReqGetAcCommentOrBuilder {
     // Reads tag/value pairs until end of input; unrecognised tags are kept as unknown fields
-    private Pubsvr$ReqGetAcComment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$ReqGetAcComment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -65,7 +65,7 @@ public final class Pubsvr$ReqGetAcComment extends GeneratedMessage implements Pu
         }
     }
 
-    private Pubsvr$ReqGetAcComment(GeneratedMessage.Builder paramBuilder) {
+    Pubsvr$ReqGetAcComment(GeneratedMessage.Builder paramBuilder) {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -254,7 +254,7 @@ public final class Pubsvr$ReqGetAcComment extends GeneratedMessage implements Pu
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -26,7 +26,7 @@ public final class Pubsvr$ReqGetActivityDetail extends GeneratedMessage implemen
     private final UnknownFieldSet unknownFields;
     long uid_;
 
-    private Pubsvr$ReqGetActivityDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$ReqGetActivityDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         super();
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -66,7 +66,7 @@ public final class Pubsvr$ReqGetActivityDetail extends GeneratedMessage implemen
         }
     }
 
-    private Pubsvr$ReqGetActivityDetail(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqGetActivityDetail(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -169,7 +169,7 @@ public final class Pubsvr$ReqGetActivityDetail extends GeneratedMessage implemen
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -38,7 +38,7 @@ public final class Pubsvr$ReqGetAround extends GeneratedMessage implements Pubsv
     private final UnknownFieldSet unknownFields;
     long uid_;
 
-    private Pubsvr$ReqGetAround(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$ReqGetAround(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         super();
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -103,7 +103,7 @@ public final class Pubsvr$ReqGetAround extends GeneratedMessage implements Pubsv
         }
     }
 
-    private Pubsvr$ReqGetAround(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqGetAround(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -316,7 +316,7 @@ public final class Pubsvr$ReqGetAround extends GeneratedMessage implements Pubsv
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

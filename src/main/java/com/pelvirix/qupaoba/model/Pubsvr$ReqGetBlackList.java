@@ -28,7 +28,7 @@ public final class Pubsvr$ReqGetBlackList extends GeneratedMessage implements Pu
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private Pubsvr$ReqGetBlackList(GeneratedMessage.Builder builder) {
+   Pubsvr$ReqGetBlackList(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -49,7 +49,7 @@ public final class Pubsvr$ReqGetBlackList extends GeneratedMessage implements Pu
       return this.unknownFields;
    }
 
-   private Pubsvr$ReqGetBlackList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Pubsvr$ReqGetBlackList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
@@ -187,7 +187,7 @@ public final class Pubsvr$ReqGetBlackList extends GeneratedMessage implements Pu
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -32,7 +32,7 @@ public final class Pubsvr$ReqGetBrowseHistory extends GeneratedMessage implement
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private Pubsvr$ReqGetBrowseHistory(GeneratedMessage.Builder builder) {
+   Pubsvr$ReqGetBrowseHistory(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -53,7 +53,7 @@ public final class Pubsvr$ReqGetBrowseHistory extends GeneratedMessage implement
       return this.unknownFields;
    }
 
-   private Pubsvr$ReqGetBrowseHistory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   Pubsvr$ReqGetBrowseHistory(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       this.initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
@@ -233,7 +233,7 @@ public final class Pubsvr$ReqGetBrowseHistory extends GeneratedMessage implement
       }
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -32,7 +32,7 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
   private final UnknownFieldSet unknownFields;
   public static Parser<Pubsvr$ReqGetBulkUserInfo> PARSER = new Pubsvr$ReqGetBulkUserInfo$1();
 
-  private Pubsvr$ReqGetBulkUserInfo(GeneratedMessage.Builder builder)
+  Pubsvr$ReqGetBulkUserInfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -58,7 +58,7 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
     return this.unknownFields;
   }
 
-  private Pubsvr$ReqGetBulkUserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { this.memoizedSerializedSize = -1;
+  Pubsvr$ReqGetBulkUserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { this.memoizedSerializedSize = -1;
     initFields();
     int done = 0;
     int mutableBitField = 0;

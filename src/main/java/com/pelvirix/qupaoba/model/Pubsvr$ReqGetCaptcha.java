@@ -31,7 +31,7 @@ public final class Pubsvr$ReqGetCaptcha extends GeneratedMessage
   private final UnknownFieldSet unknownFields;
   public static Parser<Pubsvr$ReqGetCaptcha> PARSER = new Pubsvr$ReqGetCaptcha$1();
 
-  private Pubsvr$ReqGetCaptcha(GeneratedMessage.Builder builder)
+  Pubsvr$ReqGetCaptcha(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -57,7 +57,7 @@ public final class Pubsvr$ReqGetCaptcha extends GeneratedMessage
     return this.unknownFields;
   }
 
-  private Pubsvr$ReqGetCaptcha(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
+  Pubsvr$ReqGetCaptcha(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
     int done = 0;
     UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {

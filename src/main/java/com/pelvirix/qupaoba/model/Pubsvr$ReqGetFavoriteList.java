@@ -36,7 +36,7 @@ public final class Pubsvr$ReqGetFavoriteList extends GeneratedMessage implements
         defaultInstance.initFields();
     }
 
-    private Pubsvr$ReqGetFavoriteList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$ReqGetFavoriteList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         try {
@@ -85,7 +85,7 @@ public final class Pubsvr$ReqGetFavoriteList extends GeneratedMessage implements
         }
     }
 
-    private Pubsvr$ReqGetFavoriteList(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqGetFavoriteList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -221,7 +221,7 @@ public final class Pubsvr$ReqGetFavoriteList extends GeneratedMessage implements
         return size3;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -32,7 +32,7 @@ public final class Pubsvr$ReqGetGifts extends GeneratedMessage implements Pubsvr
         defaultInstance.initFields();
     }
 
-    private Pubsvr$ReqGetGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$ReqGetGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
         try {
@@ -73,7 +73,7 @@ public final class Pubsvr$ReqGetGifts extends GeneratedMessage implements Pubsvr
         }
     }
 
-    private Pubsvr$ReqGetGifts(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqGetGifts(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -179,7 +179,7 @@ public final class Pubsvr$ReqGetGifts extends GeneratedMessage implements Pubsvr
         return size3;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -42,7 +42,7 @@ public final class Pubsvr$ReqGetMyActivity extends
     private final UnknownFieldSet unknownFields;
 
     // Use Pubsvr$ReqGetMyActivity.newBuilder() to construct.
-    private Pubsvr$ReqGetMyActivity(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqGetMyActivity(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -51,7 +51,7 @@ public final class Pubsvr$ReqGetMyActivity extends
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Pubsvr$ReqGetMyActivity(CodedInputStream input,
+    Pubsvr$ReqGetMyActivity(CodedInputStream input,
                                     ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -314,7 +314,7 @@ public final class Pubsvr$ReqGetMyActivity extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

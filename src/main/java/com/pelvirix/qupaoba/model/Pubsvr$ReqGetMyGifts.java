@@ -39,7 +39,7 @@ public final class Pubsvr$ReqGetMyGifts extends
     int start_;
 
     // Use Pubsvr$ReqGetMyGifts.newBuilder() to construct.
-    private Pubsvr$ReqGetMyGifts(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqGetMyGifts(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -48,7 +48,7 @@ public final class Pubsvr$ReqGetMyGifts extends
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Pubsvr$ReqGetMyGifts(CodedInputStream input,
+    Pubsvr$ReqGetMyGifts(CodedInputStream input,
                                  ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -292,7 +292,7 @@ public final class Pubsvr$ReqGetMyGifts extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -41,7 +41,7 @@ public final class Pubsvr$ReqGetMyGiftsRecord
 		instance.initFields();
 	}
 
-	private Pubsvr$ReqGetMyGiftsRecord(
+	Pubsvr$ReqGetMyGiftsRecord(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
@@ -90,7 +90,7 @@ public final class Pubsvr$ReqGetMyGiftsRecord
 		}
 	}
 
-	private Pubsvr$ReqGetMyGiftsRecord(
+	Pubsvr$ReqGetMyGiftsRecord(
 			GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -319,7 +319,7 @@ public final class Pubsvr$ReqGetMyGiftsRecord
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -41,7 +41,7 @@ public final class Pubsvr$ReqGetParticipant
     int start_;
     int num_;
 
-    private Pubsvr$ReqGetParticipant(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqGetParticipant(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -50,7 +50,7 @@ public final class Pubsvr$ReqGetParticipant
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Pubsvr$ReqGetParticipant(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$ReqGetParticipant(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
@@ -266,7 +266,7 @@ public final class Pubsvr$ReqGetParticipant
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -17,7 +17,7 @@ public final class Pubsvr$ReqGetPhotos extends
     GeneratedMessage
     implements Pubsvr$ReqGetPhotosOrBuilder {
   // Use Pubsvr$ReqGetPhotos.newBuilder() to construct.
-  private Pubsvr$ReqGetPhotos(GeneratedMessage.Builder builder) {
+  Pubsvr$ReqGetPhotos(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -40,7 +40,7 @@ public final class Pubsvr$ReqGetPhotos extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$ReqGetPhotos(
+  Pubsvr$ReqGetPhotos(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

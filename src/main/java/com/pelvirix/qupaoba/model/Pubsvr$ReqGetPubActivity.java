@@ -17,7 +17,7 @@ public final class Pubsvr$ReqGetPubActivity extends
     GeneratedMessage
     implements Pubsvr$ReqGetPubActivityOrBuilder {
   // Use Pubsvr$ReqGetPubActivity.newBuilder() to construct.
-  private Pubsvr$ReqGetPubActivity(GeneratedMessage.Builder builder) {
+  Pubsvr$ReqGetPubActivity(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -40,7 +40,7 @@ public final class Pubsvr$ReqGetPubActivity extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$ReqGetPubActivity(
+  Pubsvr$ReqGetPubActivity(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -19,7 +19,7 @@ import java.io.InputStream;
 public final class Pubsvr$ReqGetPubDetail extends
         GeneratedMessage implements Pubsvr$ReqGetPubDetailOrBuilder {
   // Use ReqGetPubDetail.newBuilder() to construct.
-  private Pubsvr$ReqGetPubDetail(GeneratedMessage.Builder builder) {
+  Pubsvr$ReqGetPubDetail(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -41,7 +41,7 @@ public final class Pubsvr$ReqGetPubDetail extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$ReqGetPubDetail(
+  Pubsvr$ReqGetPubDetail(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -190,7 +190,7 @@ public final class Pubsvr$ReqGetPubDetail extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

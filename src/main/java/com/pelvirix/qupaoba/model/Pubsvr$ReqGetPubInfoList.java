@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class Pubsvr$ReqGetPubInfoList extends
         GeneratedMessage implements Pubsvr$ReqGetPubInfoListOrBuilder {
     // Use ReqGetPubInfoList.newBuilder() to construct.
-    private Pubsvr$ReqGetPubInfoList(GeneratedMessage.Builder<?> builder) {
+    Pubsvr$ReqGetPubInfoList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -22,7 +22,7 @@ public final class Pubsvr$ReqGetRandomName extends
 	int bitField0_;
 
 	// Use ReqGetRandomName.newBuilder() to construct.
-	private Pubsvr$ReqGetRandomName(GeneratedMessage.Builder builder) {
+	Pubsvr$ReqGetRandomName(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -31,7 +31,7 @@ public final class Pubsvr$ReqGetRandomName extends
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private Pubsvr$ReqGetRandomName(CodedInputStream input,
+	Pubsvr$ReqGetRandomName(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();

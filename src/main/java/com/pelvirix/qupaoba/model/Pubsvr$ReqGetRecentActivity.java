@@ -22,7 +22,7 @@ public final class Pubsvr$ReqGetRecentActivity extends
 	int bitField0_;
 
 	// Use ReqGetRecentActivity.newBuilder() to construct.
-	private Pubsvr$ReqGetRecentActivity(GeneratedMessage.Builder builder) {
+	Pubsvr$ReqGetRecentActivity(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -31,7 +31,7 @@ public final class Pubsvr$ReqGetRecentActivity extends
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	private Pubsvr$ReqGetRecentActivity(CodedInputStream input,
+	Pubsvr$ReqGetRecentActivity(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();

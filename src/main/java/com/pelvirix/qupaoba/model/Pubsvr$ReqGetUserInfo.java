@@ -19,7 +19,7 @@ public  final class Pubsvr$ReqGetUserInfo extends
         implements Pubsvr$ReqGetUserInfoOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Pubsvr$ReqGetUserInfo.newBuilder() to construct.
-    private Pubsvr$ReqGetUserInfo(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqGetUserInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

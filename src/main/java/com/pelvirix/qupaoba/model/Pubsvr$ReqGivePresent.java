@@ -19,7 +19,7 @@ public  final class Pubsvr$ReqGivePresent extends
         implements Pubsvr$ReqGivePresentOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use Pubsvr$ReqGivePresent.newBuilder() to construct.
-    private Pubsvr$ReqGivePresent(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqGivePresent(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -27,7 +27,7 @@ public final class Pubsvr$ReqModifyUserinfo extends GeneratedMessage implements 
   public static Parser PARSER = new Pubsvr$ReqModifyUserinfo$1();
   private final UnknownFieldSet unknownFields;
 
-  private Pubsvr$ReqModifyUserinfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+  Pubsvr$ReqModifyUserinfo(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     initFields();
     com.google.protobuf.UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
@@ -92,7 +92,7 @@ public final class Pubsvr$ReqModifyUserinfo extends GeneratedMessage implements 
       makeExtensionsImmutable();
     }
   }
-  private Pubsvr$ReqModifyUserinfo(GeneratedMessage.Builder<?> builder) {
+  Pubsvr$ReqModifyUserinfo(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -254,7 +254,7 @@ public final class Pubsvr$ReqModifyUserinfo extends GeneratedMessage implements 
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -27,7 +27,7 @@ public final class Pubsvr$ReqQuitAct extends GeneratedMessage implements Pubsvr$
     public static        com.google.protobuf.Parser            PARSER             = new Pubsvr$ReqQuitAct$1();
 
     // Reads the message fields from the wire; parse errors are rethrown unchecked.
-    private Pubsvr$ReqQuitAct(CodedInputStream stream, ExtensionRegistryLite registry) {
+    Pubsvr$ReqQuitAct(CodedInputStream stream, ExtensionRegistryLite registry) {
         try {
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -69,7 +69,7 @@ public final class Pubsvr$ReqQuitAct extends GeneratedMessage implements Pubsvr$
         }
     }
 
-    private Pubsvr$ReqQuitAct(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqQuitAct(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -235,7 +235,7 @@ public final class Pubsvr$ReqQuitAct extends GeneratedMessage implements Pubsvr$
         return Pubsvr$ReqQuitAct.newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -47,7 +47,7 @@ public final class Pubsvr$ReqRegister extends GeneratedMessage implements Pubsvr
         defaultInstance.initFields();
     }
 
-    private Pubsvr$ReqRegister(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Pubsvr$ReqRegister(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         this.memoizedIsInitialized = -1;
@@ -120,7 +120,7 @@ public final class Pubsvr$ReqRegister extends GeneratedMessage implements Pubsvr
         }
     }
 
-    private Pubsvr$ReqRegister(GeneratedMessage.Builder builder)
+    Pubsvr$ReqRegister(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -499,7 +499,7 @@ public final class Pubsvr$ReqRegister extends GeneratedMessage implements Pubsvr
         return ((this.bitField0_ & 0x10) == 16);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

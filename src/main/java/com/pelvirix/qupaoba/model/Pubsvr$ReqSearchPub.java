@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class Pubsvr$ReqSearchPub extends GeneratedMessage implements
         Pubsvr$ReqSearchPubOrBuilder {
     // Use Pubsvr$ReqSearchPub.newBuilder() to construct.
-    private Pubsvr$ReqSearchPub(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqSearchPub(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -20,7 +20,7 @@ public  final class Pubsvr$ReqWriteAcComment extends
         GeneratedMessage
         implements Pubsvr$ReqWriteAcCommentOrBuilder {
     // Use Pubsvr$ReqWriteAcComment.newBuilder() to construct.
-    private Pubsvr$ReqWriteAcComment(GeneratedMessage.Builder builder) {
+    Pubsvr$ReqWriteAcComment(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -46,7 +46,7 @@ public  final class Pubsvr$ReqWriteAcComment extends
         return this.unknownFields;
     }
 
-    private Pubsvr$ReqWriteAcComment(
+    Pubsvr$ReqWriteAcComment(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -252,7 +252,7 @@ public  final class Pubsvr$ReqWriteAcComment extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -137,7 +137,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private Pubsvr$Rsp(GeneratedMessage.Builder generatedmessage_builder) {
+    Pubsvr$Rsp(GeneratedMessage.Builder generatedmessage_builder) {
         super(generatedmessage_builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -150,7 +150,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
         unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Pubsvr$Rsp (CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    Pubsvr$Rsp (CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -1758,7 +1758,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

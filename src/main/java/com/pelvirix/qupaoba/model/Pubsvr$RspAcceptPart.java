@@ -20,7 +20,7 @@ public  final class Pubsvr$RspAcceptPart extends
         GeneratedMessage
         implements Pubsvr$RspAcceptPartOrBuilder {
     // Use Pubsvr$RspAcceptPart.newBuilder() to construct.
-    private Pubsvr$RspAcceptPart(GeneratedMessage.Builder builder) {
+    Pubsvr$RspAcceptPart(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -46,7 +46,7 @@ public  final class Pubsvr$RspAcceptPart extends
         return this.unknownFields;
     }
 
-    private Pubsvr$RspAcceptPart(
+    Pubsvr$RspAcceptPart(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -130,7 +130,7 @@ public  final class Pubsvr$RspAcceptPart extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

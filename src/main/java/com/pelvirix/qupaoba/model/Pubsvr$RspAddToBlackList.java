@@ -17,7 +17,7 @@ public final class Pubsvr$RspAddToBlackList extends
         GeneratedMessage
         implements Pubsvr$RspAddToBlackListOrBuilder {
 
-    private Pubsvr$RspAddToBlackList(GeneratedMessage.Builder builder) {
+    Pubsvr$RspAddToBlackList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +43,7 @@ public final class Pubsvr$RspAddToBlackList extends
         return this.unknownFields;
     }
 
-    private Pubsvr$RspAddToBlackList(
+    Pubsvr$RspAddToBlackList(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -17,7 +17,7 @@ public final class Pubsvr$RspBuyGift extends
         GeneratedMessage
         implements Pubsvr$RspBuyGiftOrBuilder {
 
-    private Pubsvr$RspBuyGift(GeneratedMessage.Builder builder) {
+    Pubsvr$RspBuyGift(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +43,7 @@ public final class Pubsvr$RspBuyGift extends
         return this.unknownFields;
     }
 
-    private Pubsvr$RspBuyGift(
+    Pubsvr$RspBuyGift(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

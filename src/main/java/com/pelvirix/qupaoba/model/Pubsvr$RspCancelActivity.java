@@ -17,7 +17,7 @@ public final class Pubsvr$RspCancelActivity extends
         GeneratedMessage
         implements Pubsvr$RspCancelActivityOrBuilder {
 
-    private Pubsvr$RspCancelActivity(GeneratedMessage.Builder builder) {
+    Pubsvr$RspCancelActivity(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +43,7 @@ public final class Pubsvr$RspCancelActivity extends
         return this.unknownFields;
     }
 
-    private Pubsvr$RspCancelActivity(
+    Pubsvr$RspCancelActivity(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class Pubsvr$RspCancelFav extends GeneratedMessage implements Pubsvr$RspCancelFavOrBuilder {
-  private Pubsvr$RspCancelFav(GeneratedMessage.Builder builder) {
+  Pubsvr$RspCancelFav(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -34,7 +34,7 @@ public final class Pubsvr$RspCancelFav extends GeneratedMessage implements Pubsv
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$RspCancelFav(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pubsvr$RspCancelFav(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

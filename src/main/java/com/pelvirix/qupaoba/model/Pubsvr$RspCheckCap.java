@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class Pubsvr$RspCheckCap extends GeneratedMessage implements Pubsvr$RspCheckCapOrBuilder {
-  private Pubsvr$RspCheckCap(GeneratedMessage.Builder builder) {
+  Pubsvr$RspCheckCap(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -34,7 +34,7 @@ public final class Pubsvr$RspCheckCap extends GeneratedMessage implements Pubsvr
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$RspCheckCap(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pubsvr$RspCheckCap(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

@@ -16,7 +16,7 @@ import java.io.InputStream;
 public final class Pubsvr$RspCreateGroup extends GeneratedMessage
     implements Pubsvr$RspCreateGroupOrBuilder {
   // Use RspCreateGroup.newBuilder() to construct.
-  private Pubsvr$RspCreateGroup(GeneratedMessage.Builder builder) {
+  Pubsvr$RspCreateGroup(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -37,7 +37,7 @@ public final class Pubsvr$RspCreateGroup extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$RspCreateGroup(
+  Pubsvr$RspCreateGroup(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

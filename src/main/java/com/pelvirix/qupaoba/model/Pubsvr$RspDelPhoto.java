@@ -16,7 +16,7 @@ import java.io.InputStream;
 public final class Pubsvr$RspDelPhoto extends GeneratedMessage
     implements Pubsvr$RspDelPhotoOrBuilder {
   // Use RspDelPhoto.newBuilder() to construct.
-  private Pubsvr$RspDelPhoto(GeneratedMessage.Builder builder) {
+  Pubsvr$RspDelPhoto(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -37,7 +37,7 @@ public final class Pubsvr$RspDelPhoto extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$RspDelPhoto(
+  Pubsvr$RspDelPhoto(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -25,12 +25,12 @@ public final class Pubsvr$RspExitGroup extends GeneratedMessage implements Pubsv
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Pubsvr$RspExitGroup(GeneratedMessage.Builder builder) {
+    Pubsvr$RspExitGroup(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private Pubsvr$RspExitGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Pubsvr$RspExitGroup(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             boolean done = false;
             initFields();
@@ -164,7 +164,7 @@ public final class Pubsvr$RspExitGroup extends GeneratedMessage implements Pubsv
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

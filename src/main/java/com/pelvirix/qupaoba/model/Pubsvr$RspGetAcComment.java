@@ -30,12 +30,12 @@ public final class Pubsvr$RspGetAcComment extends GeneratedMessage implements Pu
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Pubsvr$RspGetAcComment(GeneratedMessage.Builder builder) {
+    Pubsvr$RspGetAcComment(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private Pubsvr$RspGetAcComment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Pubsvr$RspGetAcComment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             boolean done = false;
             initFields();
@@ -216,7 +216,7 @@ public final class Pubsvr$RspGetAcComment extends GeneratedMessage implements Pu
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

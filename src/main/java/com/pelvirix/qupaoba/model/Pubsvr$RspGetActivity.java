@@ -18,7 +18,7 @@ public final class Pubsvr$RspGetActivity extends
         GeneratedMessage implements
         Pubsvr$RspGetActivityOrBuilder {
     // Use RspGetActivity.newBuilder() to construct.
-    private Pubsvr$RspGetActivity(GeneratedMessage.Builder builder) {
+    Pubsvr$RspGetActivity(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -39,7 +39,7 @@ public final class Pubsvr$RspGetActivity extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$RspGetActivity(
+    Pubsvr$RspGetActivity(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -18,7 +18,7 @@ public final class Pubsvr$RspGetActivityDetail extends
         GeneratedMessage implements
         Pubsvr$RspGetActivityDetailOrBuilder {
     // Use RspGetActivityDetail.newBuilder() to construct.
-    private Pubsvr$RspGetActivityDetail(GeneratedMessage.Builder builder) {
+    Pubsvr$RspGetActivityDetail(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -39,7 +39,7 @@ public final class Pubsvr$RspGetActivityDetail extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$RspGetActivityDetail(
+    Pubsvr$RspGetActivityDetail(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

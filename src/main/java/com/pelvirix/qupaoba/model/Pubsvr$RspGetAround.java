@@ -16,7 +16,7 @@ import java.io.InputStream;
 public final class Pubsvr$RspGetAround extends GeneratedMessage
     implements Pubsvr$RspGetAroundOrBuilder {
   // Use RspGetAround.newBuilder() to construct.
-  private Pubsvr$RspGetAround(GeneratedMessage.Builder builder) {
+  Pubsvr$RspGetAround(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -36,7 +36,7 @@ public final class Pubsvr$RspGetAround extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$RspGetAround(
+  Pubsvr$RspGetAround(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

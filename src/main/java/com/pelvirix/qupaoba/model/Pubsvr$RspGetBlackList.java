@@ -16,7 +16,7 @@ import java.io.InputStream;
 public final class Pubsvr$RspGetBlackList extends GeneratedMessage
     implements Pubsvr$RspGetBlackListOrBuilder {
   // Use RspGetBlackList.newBuilder() to construct.
-  private Pubsvr$RspGetBlackList(GeneratedMessage.Builder builder) {
+  Pubsvr$RspGetBlackList(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -36,7 +36,7 @@ public final class Pubsvr$RspGetBlackList extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$RspGetBlackList(
+  Pubsvr$RspGetBlackList(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -16,7 +16,7 @@ import java.io.ObjectStreamException;
 
 public final class Pubsvr$RspGetGifts extends GeneratedMessage implements Pubsvr$RspGetGiftsOrBuilder {
   // Use RspGetGifts.newBuilder() to construct.
-  private Pubsvr$RspGetGifts(GeneratedMessage.Builder builder) {
+  Pubsvr$RspGetGifts(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -43,7 +43,7 @@ public final class Pubsvr$RspGetGifts extends GeneratedMessage implements Pubsvr
     return this.unknownFields;
   }
 
-  private Pubsvr$RspGetGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pubsvr$RspGetGifts(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
     final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();

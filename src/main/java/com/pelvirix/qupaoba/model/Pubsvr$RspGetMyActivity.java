@@ -16,7 +16,7 @@ import java.io.ObjectStreamException;
 
 public final class Pubsvr$RspGetMyActivity extends GeneratedMessage implements Pubsvr$RspGetMyActivityOrBuilder {
   // Use RspGetMyActivity.newBuilder() to construct.
-  private Pubsvr$RspGetMyActivity(GeneratedMessage.Builder builder) {
+  Pubsvr$RspGetMyActivity(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -37,7 +37,7 @@ public final class Pubsvr$RspGetMyActivity extends GeneratedMessage implements P
       getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$RspGetMyActivity(
+  Pubsvr$RspGetMyActivity(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

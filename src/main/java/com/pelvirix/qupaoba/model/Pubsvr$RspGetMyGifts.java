@@ -76,7 +76,7 @@ import java.io.ObjectStreamException;
      }
    }
 
-   private Pubsvr$RspGetMyGifts(GeneratedMessage.Builder builder) {
+   Pubsvr$RspGetMyGifts(GeneratedMessage.Builder builder) {
      super(builder);
      this.unknownFields = builder.getUnknownFields();
    }

@@ -77,7 +77,7 @@ import java.io.ObjectStreamException;
      }
    }
 
-   private Pubsvr$RspGetMyGiftsRecord(GeneratedMessage.Builder builder) {
+   Pubsvr$RspGetMyGiftsRecord(GeneratedMessage.Builder builder) {
      super(builder);
      this.unknownFields = builder.getUnknownFields();
    }

@@ -34,7 +34,7 @@ public final class Pubsvr$RspGetParticipant extends GeneratedMessage implements 
   }
 
   // Reads fields until tag 0 or an unparseable unknown field ends the message.
-  private Pubsvr$RspGetParticipant(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pubsvr$RspGetParticipant(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -86,7 +86,7 @@ public final class Pubsvr$RspGetParticipant extends GeneratedMessage implements 
     }
   }
 
-  private Pubsvr$RspGetParticipant(GeneratedMessage.Builder builder)
+  Pubsvr$RspGetParticipant(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -32,7 +32,7 @@ public final class Pubsvr$RspGetPhotos extends GeneratedMessage implements Pubsv
   }
 
   // Reads fields until tag 0 or an unparseable unknown field ends the message.
-  private Pubsvr$RspGetPhotos(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pubsvr$RspGetPhotos(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -85,7 +85,7 @@ public final class Pubsvr$RspGetPhotos extends GeneratedMessage implements Pubsv
     }
   }
 
-  private Pubsvr$RspGetPhotos(GeneratedMessage.Builder builder)
+  Pubsvr$RspGetPhotos(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();

@@ -21,7 +21,7 @@ public  final class Pubsvr$RspGetPubActivity extends
         GeneratedMessage implements
         Pubsvr$RspGetPubActivityOrBuilder {
     // Use RspGetPubActivity.newBuilder() to construct.
-    private Pubsvr$RspGetPubActivity(GeneratedMessage.Builder builder) {
+    Pubsvr$RspGetPubActivity(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -41,7 +41,7 @@ public  final class Pubsvr$RspGetPubActivity extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$RspGetPubActivity(
+    Pubsvr$RspGetPubActivity(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

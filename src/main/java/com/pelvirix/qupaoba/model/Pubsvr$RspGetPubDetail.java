@@ -21,7 +21,7 @@ public  final class Pubsvr$RspGetPubDetail extends
         GeneratedMessage implements
         Pubsvr$RspGetPubDetailOrBuilder {
     // Use RspGetPubDetail.newBuilder() to construct.
-    private Pubsvr$RspGetPubDetail(GeneratedMessage.Builder builder) {
+    Pubsvr$RspGetPubDetail(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -41,7 +41,7 @@ public  final class Pubsvr$RspGetPubDetail extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$RspGetPubDetail(
+    Pubsvr$RspGetPubDetail(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

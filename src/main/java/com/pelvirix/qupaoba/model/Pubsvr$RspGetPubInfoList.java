@@ -31,7 +31,7 @@ public final class Pubsvr$RspGetPubInfoList extends GeneratedMessage implements 
         defaultInstance.initFields();
     }
 
-    private Pubsvr$RspGetPubInfoList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$RspGetPubInfoList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
@@ -77,7 +77,7 @@ public final class Pubsvr$RspGetPubInfoList extends GeneratedMessage implements 
         }
     }
 
-    private Pubsvr$RspGetPubInfoList(GeneratedMessage.Builder<?> builder) {
+    Pubsvr$RspGetPubInfoList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

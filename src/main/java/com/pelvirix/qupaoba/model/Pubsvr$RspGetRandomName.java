@@ -29,7 +29,7 @@ public final class Pubsvr$RspGetRandomName extends GeneratedMessage implements P
         defaultInstance.initFields();
     }
 
-    private Pubsvr$RspGetRandomName(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$RspGetRandomName(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
@@ -63,7 +63,7 @@ public final class Pubsvr$RspGetRandomName extends GeneratedMessage implements P
         }
     }
 
-    private Pubsvr$RspGetRandomName(GeneratedMessage.Builder<?> builder) {
+    Pubsvr$RspGetRandomName(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }

@@ -17,7 +17,7 @@ public  final class Pubsvr$RspGetRecentActivity extends
         GeneratedMessage
         implements Pubsvr$RspGetRecentActivityOrBuilder {
     // Use RspGetRecentActivity.newBuilder() to construct.
-    private Pubsvr$RspGetRecentActivity(GeneratedMessage.Builder builder) {
+    Pubsvr$RspGetRecentActivity(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -38,7 +38,7 @@ public  final class Pubsvr$RspGetRecentActivity extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$RspGetRecentActivity(
+    Pubsvr$RspGetRecentActivity(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -162,7 +162,7 @@ public  final class Pubsvr$RspGetRecentActivity extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

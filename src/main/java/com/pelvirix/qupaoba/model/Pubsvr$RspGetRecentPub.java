@@ -17,7 +17,7 @@ public  final class Pubsvr$RspGetRecentPub extends
     GeneratedMessage
     implements Pubsvr$RspGetRecentPubOrBuilder {
   // Use RspGetRecentPub.newBuilder() to construct.
-  private Pubsvr$RspGetRecentPub(GeneratedMessage.Builder builder) {
+  Pubsvr$RspGetRecentPub(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -38,7 +38,7 @@ public  final class Pubsvr$RspGetRecentPub extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Pubsvr$RspGetRecentPub(
+  Pubsvr$RspGetRecentPub(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -162,7 +162,7 @@ public  final class Pubsvr$RspGetRecentPub extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -20,7 +20,7 @@ import java.io.InputStream;
 public  final class Pubsvr$RspGetTop extends GeneratedMessage
     implements Pubsvr$RspGetTopOrBuilder {
   // Use RspGetTop.newBuilder() to construct.
-  private Pubsvr$RspGetTop(GeneratedMessage.Builder builder) {
+  Pubsvr$RspGetTop(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -20,7 +20,7 @@ import java.io.InputStream;
 public  final class Pubsvr$RspGetUserInfo extends GeneratedMessage
     implements Pubsvr$RspGetUserInfoOrBuilder {
   // Use RspGetUserInfo.newBuilder() to construct.
-  private Pubsvr$RspGetUserInfo(GeneratedMessage.Builder builder) {
+  Pubsvr$RspGetUserInfo(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

@@ -25,7 +25,7 @@ public final class Pubsvr$RspLoadData extends GeneratedMessage implements Pubsvr
         defaultInstance.initFields();
     }
 
-    private Pubsvr$RspLoadData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$RspLoadData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -56,7 +56,7 @@ public final class Pubsvr$RspLoadData extends GeneratedMessage implements Pubsvr
         }
     }
 
-    private Pubsvr$RspLoadData(GeneratedMessage.Builder builder) {
+    Pubsvr$RspLoadData(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -180,7 +180,7 @@ public final class Pubsvr$RspLoadData extends GeneratedMessage implements Pubsvr
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -34,7 +34,7 @@ public final class Pubsvr$RspLogin extends GeneratedMessage implements Pubsvr$Rs
         defaultInstance.initFields();
     }
 
-    private Pubsvr$RspLogin(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    Pubsvr$RspLogin(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
@@ -104,7 +104,7 @@ public final class Pubsvr$RspLogin extends GeneratedMessage implements Pubsvr$Rs
         }
     }
 
-    private Pubsvr$RspLogin(GeneratedMessage.Builder builder) {
+    Pubsvr$RspLogin(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -300,7 +300,7 @@ public final class Pubsvr$RspLogin extends GeneratedMessage implements Pubsvr$Rs
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

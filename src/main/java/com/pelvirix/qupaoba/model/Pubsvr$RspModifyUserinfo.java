@@ -137,7 +137,7 @@ public final class Pubsvr$RspModifyUserinfo extends GeneratedMessage implements 
         return size2;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -28,7 +28,7 @@ public final class Pubsvr$RspQuitAct extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private Pubsvr$RspQuitAct(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Pubsvr$RspQuitAct(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -67,7 +67,7 @@ public final class Pubsvr$RspQuitAct extends GeneratedMessage
     }
   }
 
-  private Pubsvr$RspQuitAct(GeneratedMessage.Builder paramBuilder)
+  Pubsvr$RspQuitAct(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -218,7 +218,7 @@ public final class Pubsvr$RspQuitAct extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

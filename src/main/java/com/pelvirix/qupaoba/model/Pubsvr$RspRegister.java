@@ -31,7 +31,7 @@ public final class Pubsvr$RspRegister extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private Pubsvr$RspRegister(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  Pubsvr$RspRegister(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -85,7 +85,7 @@ public final class Pubsvr$RspRegister extends GeneratedMessage
     }
   }
 
-  private Pubsvr$RspRegister(GeneratedMessage.Builder paramBuilder)
+  Pubsvr$RspRegister(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -255,7 +255,7 @@ public final class Pubsvr$RspRegister extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -20,7 +20,7 @@ public  final class Pubsvr$RspRemoveFromBlackList extends
         GeneratedMessage implements
         Pubsvr$RspRemoveFromBlackListOrBuilder {
     // Use RspRemoveFromBlackList.newBuilder() to construct.
-    private Pubsvr$RspRemoveFromBlackList(GeneratedMessage.Builder builder) {
+    Pubsvr$RspRemoveFromBlackList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -41,7 +41,7 @@ public  final class Pubsvr$RspRemoveFromBlackList extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$RspRemoveFromBlackList(
+    Pubsvr$RspRemoveFromBlackList(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

@@ -20,7 +20,7 @@ public  final class Pubsvr$RspReportUser extends
         GeneratedMessage implements
         Pubsvr$RspReportUserOrBuilder {
     // Use RspReportUser.newBuilder() to construct.
-    private Pubsvr$RspReportUser(GeneratedMessage.Builder builder) {
+    Pubsvr$RspReportUser(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -41,7 +41,7 @@ public  final class Pubsvr$RspReportUser extends
     getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$RspReportUser(
+    Pubsvr$RspReportUser(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

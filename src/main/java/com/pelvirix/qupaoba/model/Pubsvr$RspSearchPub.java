@@ -16,7 +16,7 @@ import java.io.InputStream;
 public final class Pubsvr$RspSearchPub extends GeneratedMessage
         implements Pubsvr$RspSearchPubOrBuilder {
     // Use RspSearchPub.newBuilder() to construct.
-    private Pubsvr$RspSearchPub(
+    Pubsvr$RspSearchPub(
             GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -38,7 +38,7 @@ public final class Pubsvr$RspSearchPub extends GeneratedMessage
     getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$RspSearchPub(
+    Pubsvr$RspSearchPub(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

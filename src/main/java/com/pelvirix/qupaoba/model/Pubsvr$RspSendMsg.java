@@ -16,7 +16,7 @@ import java.io.InputStream;
 public final class Pubsvr$RspSendMsg extends GeneratedMessage
         implements Pubsvr$RspSendMsgOrBuilder {
     // Use RspSendMsg.newBuilder() to construct.
-    private Pubsvr$RspSendMsg(GeneratedMessage.Builder builder) {
+    Pubsvr$RspSendMsg(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -37,7 +37,7 @@ public final class Pubsvr$RspSendMsg extends GeneratedMessage
     getUnknownFields() {
         return this.unknownFields;
     }
-    private Pubsvr$RspSendMsg(
+    Pubsvr$RspSendMsg(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

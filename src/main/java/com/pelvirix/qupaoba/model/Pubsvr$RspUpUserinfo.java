@@ -53,7 +53,7 @@ public final class Pubsvr$RspUpUserinfo extends GeneratedMessage implements Pubs
     int bitField0_;
     private byte memoizedIsInitialized;
     
-    private Pubsvr$RspUpUserinfo(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    Pubsvr$RspUpUserinfo(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
@@ -144,7 +144,7 @@ public final class Pubsvr$RspUpUserinfo extends GeneratedMessage implements Pubs
         }
     }
     
-    private Pubsvr$RspUpUserinfo(final GeneratedMessage.Builder builder) {
+    Pubsvr$RspUpUserinfo(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -642,7 +642,7 @@ public final class Pubsvr$RspUpUserinfo extends GeneratedMessage implements Pubs
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     

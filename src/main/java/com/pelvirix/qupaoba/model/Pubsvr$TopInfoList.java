@@ -26,7 +26,7 @@ public final class Pubsvr$TopInfoList extends GeneratedMessage
 		defaultInstance.initFields();
 	}
 
-	private Pubsvr$TopInfoList(GeneratedMessage.Builder<?> builder) {
+	Pubsvr$TopInfoList(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -103,7 +103,7 @@ public final class Pubsvr$UserInfo extends GeneratedMessage implements Pubsvr$Us
     defaultInstance.initFields();
   }
 
-  private Pubsvr$UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Pubsvr$UserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException
   {
     initFields();
@@ -355,7 +355,7 @@ public final class Pubsvr$UserInfo extends GeneratedMessage implements Pubsvr$Us
     }
   }
 
-  private Pubsvr$UserInfo(GeneratedMessage.Builder builder)
+  Pubsvr$UserInfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -1406,7 +1406,7 @@ public final class Pubsvr$UserInfo extends GeneratedMessage implements Pubsvr$Us
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -26,7 +26,7 @@ public final class Pubsvr$UserInfoList extends GeneratedMessage
 		defaultInstance.initFields();
 	}
 
-	private Pubsvr$UserInfoList(GeneratedMessage.Builder<?> builder) {
+	Pubsvr$UserInfoList(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}

@@ -14,7 +14,8 @@ public class ServerAddressFetcher extends Thread {
 	
 	private HttpClient httpClient;
 	private HttpPost post;
-	private String url ="http://server.example/index.php";
+	// the address bootstrap; the system property "qupaoba.server" points a run at another machine
+	private String url = System.getProperty("qupaoba.server", "http://server.example/index.php");
 	ServerAddressListener listener;
 	public ServerAddressFetcher (ServerAddressListener listener){
 		this.listener = listener;

@@ -4,11 +4,13 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.pelvirix.qupaoba.socket.model.ChatMessage;
 import com.pelvirix.qupaoba.socket.model.ChatMessageMapper;
 import com.pelvirix.qupaoba.socket.model.CursorMapper;
 import com.pelvirix.qupaoba.socket.model.PushMsgType;
+import com.pelvirix.qupaoba.socket.model.RequestBuilder;
 import com.pelvirix.qupaoba.socket.model.SocketPacket;
-import com.pelvirix.qupaoba.socket.model.SocketPacket2;
+import com.pelvirix.qupaoba.socket.model.TripleInt64Message;
 import com.pelvirix.qupaoba.socket.model.YpbMessageProvider;
 import com.pelvirix.qupaoba.socket.model.YpbMessageUserProvider;
 import com.pelvirix.qupaoba.util.CommonUtils;
@@ -44,7 +46,7 @@ class ReceiveTask implements Runnable {
                     NoOpHelper.consume("SOCKET:" + socketPacket.getType());
                     if (socketPacket.getType() == PushMsgType.Rsp_GetPushMsg) {
 
-                        List<SocketPacket2> list = socketPacket.getProfile().getPimHub().getDistributeMessage().getMessagesList();
+                        List<ChatMessage> list = socketPacket.getProfile().getPimHub().getPayload().getMessagesList();
 
                         if (list.size() > 0) {
                             int size = list.size();
@@ -62,11 +64,11 @@ class ReceiveTask implements Runnable {
                             cursor.close();
 
                             for (int i = 0; i < size; i++) {
-                                SocketPacket2 sp2 = list.get(i);
+                                ChatMessage sp2 = list.get(i);
                                 if (CommonUtils.isEmpty(sp2.getExtra())) {
                                     cvs[i] = ChatMessageMapper.toContentValues(sp2);
                                 } else {
-                                    cvs[i] = ChatMessageMapper.toContentValues(SocketPacket2.newBuilderFrom(sp2).setStatus("1").build());
+                                    cvs[i] = ChatMessageMapper.toContentValues(ChatMessage.newBuilderFrom(sp2).setPicUrl("1").build());
                                 }
 
                                 final Long uid = sp2.getEndTime() == readScheduleTask.manager.userId ? sp2.getDuration() : sp2.getEndTime();
@@ -107,6 +109,11 @@ class ReceiveTask implements Runnable {
 
                             readScheduleTask.manager.contentResolver.bulkInsert(Uri.parse
                                     (YpbMessageProvider.contentUri), cvs);
+                            // 确认已收到，服务器不再推送
+                            for (ChatMessage sp2 : list) {
+                                readScheduleTask.manager.send(readScheduleTask.manager.revMsgConfirmPacket.setRequest(RequestBuilder.newBuilder().setTripleInt64Message(TripleInt64Message.newBuilder()
+                                        .setFirstValue(readScheduleTask.manager.userId).setSecondValue(sp2.getEndTime()).setThirdValue(sp2.getUpdateTime()))).build());
+                            }
 
                         }
                     }

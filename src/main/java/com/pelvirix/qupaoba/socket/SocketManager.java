@@ -81,7 +81,7 @@ public class SocketManager {
 	/**
 	 * 停止心跳和读取循环
      */
-	public void stopLoop(){
+	public void disconnect(){
 		NoOpHelper.consume("停止循环");
 		try{
 			if(heartBeatFuture!=null&&!heartBeatFuture.isCancelled()){
@@ -105,7 +105,7 @@ public class SocketManager {
 	
 	public void connect() {
 		NoOpHelper.consume("SOCKET 创建连接");
-		stopLoop();
+		disconnect();
 		try{
 			connectInBackground();
 		}catch (Exception e){

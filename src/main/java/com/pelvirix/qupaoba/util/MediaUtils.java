@@ -423,7 +423,7 @@ public class MediaUtils {
 	public static void clearAllMessages(Context context) {
 		App app = getApp(context);
 		clearMessageData(app.getContentResolver(),
-				app.getUserId());
+				app.getUid());
 	}
 
 	public static void scanMediaFolder(Context context) {

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.activity.common.TwiceDatePickerActivity;
 import com.pelvirix.qupaoba.util.CommonUtils;
-import com.pelvirix.qupaoba.util.ResultHelper;
+import com.pelvirix.qupaoba.util.NoOpHelper;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.adapter.user.SelectInfoAdapter;
 import com.pelvirix.qupaoba.dialog.SelectInfoDialog;
@@ -31,7 +31,7 @@ public class YuePaoSearchActivity extends BaseSearchActivity{
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		ResultHelper.handle(data);
+		NoOpHelper.consume(data);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,7 @@ public class AboutUsActivity extends BasePreviousActivity{
 			wv.loadUrl(app.getAboutUsUrl());
 		}else{
 			ViewUtils.setText(this, R.id.title, R.string.yinsi);
-			wv.loadUrl(app.getPrivacyPolicyUrl());
+			wv.loadUrl(app.getStatementUrl());
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class BlackListActivity extends BasePreviousActivity implements AdapterVi
 			start=0;
 		}
 		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetBlackList(Pubsvr$ReqGetBlackList.newBuilder().setNum(12).setStart(start).setUid(app.getUid())));
-		messageSender.send(messageBuilder.build(),handler);
+		requestManager.dispatch(messageBuilder.build(),handler);
 	}
 
 	@Override

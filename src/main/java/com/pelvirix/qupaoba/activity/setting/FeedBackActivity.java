@@ -22,7 +22,7 @@ public class FeedBackActivity extends BasePreviousActivity{
 		case R.id.yijian_tijiao:
 			messageBuilder.setType(Pubsvr$MSG.Req_WriteAcComment);
 			messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqWriteAcComment(Pubsvr$ReqWriteAcComment.newBuilder().setType(type).setAcId(id).setContent(ViewUtils.getText(this,R.id.yijian)).setUid(app.getUid())));
-			messageSender.send(messageBuilder.build(),handler);
+			requestManager.dispatch(messageBuilder.build(),handler);
 			break;
 		}
 	}

@@ -86,7 +86,7 @@ public class SettingActivity extends BasePreviousActivity implements ComfirmCall
 			loadingDialog.show();
 			messageBuilder.setType(Pubsvr$MSG.Req_ChkAppVer);
 			messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqChkAppVer(Pubsvr$ReqChkAppVer.newBuilder().setUid(app.getUid())));
-			messageSender.send(messageBuilder.build(), handler);
+			requestManager.dispatch(messageBuilder.build(), handler);
 			break;
 		case R.id.login_out:
 			if (app.getUserInfo().getPasswd().equals("0"))

@@ -44,7 +44,7 @@ public class BrowseActivity extends BasePreviousActivity {
 		messageBuilder.setType(Pubsvr$MSG.Req_GetBrowseHistory);
 		messageBuilder
 				.setReq(Pubsvr$Req.newBuilder().setReqGetBrowseHistory(Pubsvr$ReqGetBrowseHistory.newBuilder().setNum(12).setTheid(uId).setStart(start).setType(2).setUid(uId)));
-		messageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override

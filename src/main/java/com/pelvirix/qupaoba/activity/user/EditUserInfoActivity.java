@@ -150,7 +150,7 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 				update.setHeaddata(byteString);
 			}
 			messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqModifyUserinfo(update));
-			messageSender.send(messageBuilder.build(), handler);
+			requestManager.dispatch(messageBuilder.build(), handler);
 			break;
 		case R.id.user_pic:
 			if(!dialog.isShowing()){
@@ -411,7 +411,7 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetRandomName(Pubsvr$ReqGetRandomName.newBuilder().setUid(
 				app.getUid()).setSex(userInfoBuilder.getSex())));
 		  
-		messageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 		
 	}
 }

@@ -45,11 +45,11 @@ public class LoginByIdActivity extends BaseActivity implements ComfirmDynamicCal
 		messageBuilder.setReq(Pubsvr$Req
 				.newBuilder()
 				.setReqLogin(
-						Pubsvr$ReqLogin.newBuilder().setAppVer(app.w())
-								.setImei(app.v()).setLoginType(2)
-								.setName(app.y() + "").setType(1)
+						Pubsvr$ReqLogin.newBuilder().setAppVer(app.getVersionCode())
+								.setImei(app.buildDeviceId()).setLoginType(2)
+								.setName(app.getStoredUserId() + "").setType(1)
 								.setVerifyStr(getPassword())));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 
 	}
 
@@ -223,9 +223,9 @@ public class LoginByIdActivity extends BaseActivity implements ComfirmDynamicCal
 	@Override
 	public void success(Pubsvr$Message req) {
 		if (req.getType() == Pubsvr$MSG.Rsp_Login) {
-			app.a(req.getRsp().getRspLogin().getUserInfo());
-			PrefsHelper.putString2(context, "user_name", app.t());
-			PrefsHelper.putLong2(context, "user_id", app.p());
+			app.setUserInfo(req.getRsp().getRspLogin().getUserInfo());
+			PrefsHelper.putString2(context, "user_name", app.getNickname());
+			PrefsHelper.putLong2(context, "user_id", app.getUid());
 			PrefsHelper.putBoolean2(context, "login_out", false);
 			this.finishAllAct();
 			startActivity(MainActivity.class);

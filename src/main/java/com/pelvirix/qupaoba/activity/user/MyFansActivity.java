@@ -49,7 +49,7 @@ public class MyFansActivity extends BasePreviousActivity {
 						.setNum(12).setPubid(uId)
 						.setStart(start)
 						.setType(2).setUid(uId)));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class MyFansActivity extends BasePreviousActivity {
 		list.setPullLoadEnable(true);
 		list.setXListViewListener(this);
 		adapter = new FansAdapter(context, R.layout.fans_list_item,
-				new ArrayList<>(), uId == app.p());
+				new ArrayList<>(), uId == app.getUid());
 		list.setAdapter(adapter);
 		try {
 			loadData();

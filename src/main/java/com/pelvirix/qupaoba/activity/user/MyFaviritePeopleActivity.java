@@ -51,14 +51,14 @@ public class MyFaviritePeopleActivity extends BasePreviousActivity {
 						.setStart(start)
 						.setType(4)
 						.setUid(uId)));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	void loadUserInfo() {
 		messageBuilder.setType(Pubsvr$MSG.Req_GetUserInfo);
 		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetUserInfo(
-				Pubsvr$ReqGetUserInfo.newBuilder().setUid(app.p()).setTuid(uId)));
-		MessageSender.send(messageBuilder.build(), handler);
+				Pubsvr$ReqGetUserInfo.newBuilder().setUid(app.getUid()).setTuid(uId)));
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override

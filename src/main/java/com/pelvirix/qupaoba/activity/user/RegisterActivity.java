@@ -56,7 +56,7 @@ public class RegisterActivity extends BasePreviousActivity implements
 																					this,
 																					R.id.user_password)))))
 							.build();
-					MessageSender.send(message, handler);
+					requestManager.dispatch(message, handler);
 				} else {
 					ViewUtils.showToast(context, R.string.twice_password_not_same);
 				}
@@ -82,10 +82,10 @@ public class RegisterActivity extends BasePreviousActivity implements
 
 	@Override
 	public void success(Pubsvr$Message msg) {
-		app.a(msg.getHead());
-		app.a(msg.getRsp().getRspRegister().getUinfo());
+		app.setHead(msg.getHead());
+		app.setUserInfo(msg.getRsp().getRspRegister().getUinfo());
 
-		PrefsHelper.putString2(context, "user_name", app.s().getName());
+		PrefsHelper.putString2(context, "user_name", app.getUserInfo().getName());
 		setResult(Activity.RESULT_OK);
 		finish();
 	}

@@ -19,7 +19,7 @@ import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.MediaUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
-import com.pelvirix.qupaoba.viewimgs.ImageAdapter;
+import com.pelvirix.qupaoba.adapter.user.UserImgsAdapter;
 import com.pelvirix.qupaoba.views.ContainsMaxiViewPager;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfoList$Builder;
 public class UserImgsActivity extends BasePreviousActivity implements OnPageChangeListener, UserInfoPicDailogCallBack {
 	private View actionBar;
 
-	private ImageAdapter adapter;
+	private UserImgsAdapter adapter;
 	Pubsvr$PhotoInfoList$Builder photoInfoList;
 
 	private PictureMoreDialog moreDialog;
@@ -49,7 +49,7 @@ public class UserImgsActivity extends BasePreviousActivity implements OnPageChan
 		switch (v.getId()) {
 		case R.id.more:
 			if (moreDialog != null && !moreDialog.isShowing()) {
-				moreDialog.setPhotoInfo((Pubsvr$PhotoInfo) adapter.items.get(viewPager.getCurrentItem()));
+				moreDialog.setPhotoInfo((Pubsvr$PhotoInfo) adapter.getPhotoInfos().get(viewPager.getCurrentItem()));
 			}
 			moreDialog.show();
 			break;
@@ -75,7 +75,7 @@ public class UserImgsActivity extends BasePreviousActivity implements OnPageChan
 			photoInfoList = Pubsvr$PhotoInfoList.newBuilder((Pubsvr$PhotoInfoList) bundle.getSerializable("pictures"));
 			actionBar = ViewUtils.findView(this, R.id.action_bar);
 			photoInfos = CommonUtils.copyList(photoInfoList.getPhotoInfoListList());
-			adapter = new ImageAdapter(fragmentManager, photoInfos, actionBar, viewPager);
+			adapter = new UserImgsAdapter(context, photoInfos, actionBar, R.layout.user_imgs_list_item);
 
 			viewPager.setAdapter(adapter);
 			viewPager.setCurrentItem(picIdx);
@@ -86,7 +86,7 @@ public class UserImgsActivity extends BasePreviousActivity implements OnPageChan
 			userInfoPicDailog = new UserInfoPicDailog(context, "想看更多靓照？请上传您的头像吧！", null, this);
 			userInfoPicDailog.setCancelable(false);
 			try {
-				moreDialog = new PictureMoreDialog(context, photoInfoList.getPhotoInfoListList().get(0).getUid() == app.getUserId(),
+				moreDialog = new PictureMoreDialog(context, photoInfoList.getPhotoInfoListList().get(0).getUid() == app.getUid(),
 						null);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -158,9 +158,9 @@ public class UserImgsActivity extends BasePreviousActivity implements OnPageChan
 			ViewUtils.showToast(context, msg.getRsp().getRetMsg());
 			int item = viewPager.getCurrentItem();
 			setResult(Activity.RESULT_OK);
-			adapter.items.remove(item);
+			adapter.remove(item);
 			adapter.notifyDataSetChanged();
-			if (adapter.items.size() > 0) {
+			if (adapter.getPhotoInfos().size() > 0) {
 				viewPager.setCurrentItem(item - 1);
 			} else {
 				finish();

@@ -23,7 +23,6 @@ import com.pub.qupaoba.R;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.tencent.tauth.Tencent;
 import com.pelvirix.qupaoba.App;
-import com.pelvirix.qupaoba.RequestHolder;
 import com.pelvirix.qupaoba.activity.BasePreviousActivity;
 import com.pelvirix.qupaoba.activity.user.message.MessageActivity;
 import com.pelvirix.qupaoba.activity.user.yuepao.MyYuePaoActivity;
@@ -104,8 +103,8 @@ public class UserInfoActivity extends BasePreviousActivity implements
 				.setReq(
 						Pubsvr$Req.newBuilder().setReqGetUserInfo(
 								Pubsvr$ReqGetUserInfo.newBuilder()
-										.setUid(app.getUserId()).setTuid(uId)));
-		requestManager.send(messageBuilder.build(), handler);
+										.setUid(app.getUid()).setTuid(uId)));
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	// 加载活跃度和关注的圈子数据
@@ -114,7 +113,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 				Pubsvr$Req.newBuilder().setReqGetPubInfoList(
 						Pubsvr$ReqGetPubInfoList.newBuilder().setUid(uId)
 								.setStart(0).setNum(3).setType(1)));
-		requestManager.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 		requestManager
 				.send(messageBuilder
 						.setType(Pubsvr$MSG.Req_GetBrowseHistory)
@@ -122,7 +121,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 								Pubsvr$Req.newBuilder().setReqGetBrowseHistory(
 										Pubsvr$ReqGetBrowseHistory.newBuilder()
 												.setTheid(uId)
-												.setUid(app.getUserId())
+												.setUid(app.getUid())
 												.setType(2).setStart(0)
 												.setNum(12)))
 						.build(), handler);
@@ -137,14 +136,14 @@ public class UserInfoActivity extends BasePreviousActivity implements
 						Pubsvr$Req.newBuilder().setReqGetMyActivity(
 								Pubsvr$ReqGetMyActivity.newBuilder().setNum(1)
 										.setUid(uId).setType(0).setStart(0)));
-		RequestHolder.requestManager.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 		messageBuilder
 				.setType(Pubsvr$MSG.Req_GetMyActivity)
 				.setReq(
 						Pubsvr$Req.newBuilder().setReqGetMyActivity(
 								Pubsvr$ReqGetMyActivity.newBuilder().setNum(2)
 										.setUid(uId).setType(1).setStart(0)));
-		RequestHolder.requestManager.send(messageBuilder.build(),
+		requestManager.dispatch(messageBuilder.build(),
 				new UserInfoActivityClosure3(this, new UserInfoActivityClosure2(this)));
 	}
 
@@ -261,8 +260,8 @@ public class UserInfoActivity extends BasePreviousActivity implements
 		} else if (message.getType() == Pubsvr$MSG.Rsp_GetUserInfo) {
 			userInfo = message.getRsp().getRspGetUserInfo().getUserInfo();
 			adapter.bl = CommonUtils.isNotEmpty(app.getUserInfo().getHeadUrl())
-					|| app.getUserId() == uId;
-			if (uId == app.getUserId()) {
+					|| app.getUid() == uId;
+			if (uId == app.getUid()) {
 				app.setUserInfo(userInfo);
 				PrefsHelper.putString2(context, "user_name", app.getNickname());
 			}
@@ -346,7 +345,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			shareDialog = new ShareDialog(context, userInfo.getNickname(),
 					userInfo.getHeadUrl(),
 					ViewUtils.getImageBytes(userH,30,100),
-					app.getDeviceId2() + uId + "",resources.getString(R.string.share_user_msg), resources.getString(R.string.app_name) + 1104621024);
+					app.getShareUsrUrl() + uId + "",resources.getString(R.string.share_user_msg), resources.getString(R.string.app_name) + 1104621024);
 		}
 		if (!shareDialog.isShowing()) {
 			shareDialog.show();
@@ -363,8 +362,8 @@ public class UserInfoActivity extends BasePreviousActivity implements
 				.setReq(
 						Pubsvr$Req.newBuilder().setReqReportUser(
 								Pubsvr$ReqReportUser.newBuilder().setType(1).setTid(uId)
-										.setUid(app.getUserId())));
-		requestManager.send(messageBuilder.build(), handler);
+										.setUid(app.getUid())));
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override
@@ -377,8 +376,8 @@ public class UserInfoActivity extends BasePreviousActivity implements
 				.setReq(
 						Pubsvr$Req.newBuilder().setReqAddToBlackList(
 								Pubsvr$ReqAddToBlackList.newBuilder().setBlockuid(uId)
-										.setUid(app.getUserId())));
-		requestManager.send(messageBuilder.build(), handler);
+										.setUid(app.getUid())));
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override
@@ -392,8 +391,8 @@ public class UserInfoActivity extends BasePreviousActivity implements
 						Pubsvr$Req.newBuilder().setReqRemoveFromBlackList(
 								Pubsvr$ReqRemoveFromBlackList.newBuilder()
 										.setBlockuid(uId)
-										.setUid(app.getUserId())));
-		requestManager.send(messageBuilder.build(), handler);
+										.setUid(app.getUid())));
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	ListView userImgsList;// 照片墙
@@ -469,7 +468,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			}
 
 			// 判断是我的信息还是别人的信息
-			type = uId == app.getUserId() ? 1 : 0;
+			type = uId == app.getUid() ? 1 : 0;
 			int visibility = View.GONE;
 			switch (type) {
 			case 0:
@@ -577,7 +576,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 		if (userInfo != null) {
 			Bundle bundle = new Bundle();
 			bundle.putLong("user_id", uId);
-			if (uId != app.getUserId()) { // 别人的信息
+			if (uId != app.getUid()) { // 别人的信息
 				if (userInfo.getSex() == 2) {
 					bundle.putString("user_name",
 							resources.getString(R.string.ta_mam));
@@ -635,7 +634,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			// 收藏或取消收藏
 			case R.id.baoming_menu:
 				try {
-					if (uId == app.getUserId()) {
+					if (uId == app.getUid()) {
 						return;// 不能给自己点赞
 					}
 				} catch (Exception e) {
@@ -645,14 +644,14 @@ public class UserInfoActivity extends BasePreviousActivity implements
 					messageBuilder
 							.setType(Pubsvr$MSG.Req_AddFav)
 							.setReq(
-									Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder().setType(2).setUid(app.getUserId()).setTheid(uId)));
-					requestManager.send(messageBuilder.build(), handler);
+									Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder().setType(2).setUid(app.getUid()).setTheid(uId)));
+					requestManager.dispatch(messageBuilder.build(), handler);
 				} else {
 					messageBuilder
 							.setType(Pubsvr$MSG.Req_CancelFav)
 							.setReq(
-									Pubsvr$Req.newBuilder().setReqCancelFav(Pubsvr$ReqCancelFav.newBuilder().setTheid(uId).setType(2).setUid(app.getUserId())));
-					requestManager.send(messageBuilder.build(), handler);
+									Pubsvr$Req.newBuilder().setReqCancelFav(Pubsvr$ReqCancelFav.newBuilder().setTheid(uId).setType(2).setUid(app.getUid())));
+					requestManager.dispatch(messageBuilder.build(), handler);
 				}
 				break;
 			// 关注的圈子动态

@@ -79,7 +79,7 @@ public class UserPicturesActivity extends BasePreviousActivity {
 		}
 		messageBuilder.setType(Pubsvr$MSG.Req_GetPhotos);
 		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetPhotos(Pubsvr$ReqGetPhotos.newBuilder().setNum(12).setUid(uid).setStart(startIdx)));
-		messageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class UserPicturesActivity extends BasePreviousActivity {
 								ByteString bs = ByteString.copyFrom(baos.toByteArray());
 								baos.close();
 								messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqAddPhoto(Pubsvr$ReqAddPhoto.newBuilder().setData(bs).setUid(uid).setTitle("")));
-								messageSender.send(messageBuilder.build(), handler);
+								requestManager.dispatch(messageBuilder.build(), handler);
 							}
 						} catch (Exception e) {
 							e.printStackTrace();
@@ -190,7 +190,7 @@ public class UserPicturesActivity extends BasePreviousActivity {
 			list.setAdapter(adapter);
 			findViewById(R.id.add_pictures).setOnClickListener(this);
 			selectPictureDialog = new SelectPictureDialog(context);
-			if (uid == app.getUserId()) {
+			if (uid == app.getUid()) {
 				findViewById(R.id.add_pictures).setVisibility(View.VISIBLE);
 			} else {
 				findViewById(R.id.add_pictures).setVisibility(View.GONE);

@@ -79,7 +79,7 @@ public class ValidateUserPhoneActivity extends BasePreviousActivity implements C
 											.newBuilder()
 											.setCatcha(codeFir + codeSec)
 											.setType(stepSecType)
-											.setUid(app.getUserId())
+											.setUid(app.getUid())
 											.setUserinfo(
 													Pubsvr$UserInfo.newBuilder()
 															.setPhonenum(phone))));
@@ -90,12 +90,12 @@ public class ValidateUserPhoneActivity extends BasePreviousActivity implements C
 											.newBuilder()
 											.setCatcha(codeSec)
 											.setType(stepSecType)
-											.setUid(app.getUserId())
+											.setUid(app.getUid())
 											.setUserinfo(
 													Pubsvr$UserInfo.newBuilder().setPhonenum(phone).setPasswd(psd))));
 				}
 				messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo);
-				messageSender.send(messageBuilder.build(), handler);
+				requestManager.dispatch(messageBuilder.build(), handler);
 				loadingDialog.show();
 			}
 			break;
@@ -138,8 +138,8 @@ public class ValidateUserPhoneActivity extends BasePreviousActivity implements C
 	void sendIdentifyCode(int type, String account) {
 		messageBuilder.setType(Pubsvr$MSG.Req_GetCaptcha);
 		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetcaptcha(Pubsvr$ReqGetCaptcha.newBuilder().setType(type)
-				.setAccount(account).setUid(app.getUserId())));
-		messageSender.send(messageBuilder.build(), handler);
+				.setAccount(account).setUid(app.getUid())));
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class ViewUserPictureActivity extends BasePreviousActivity implements Ada
 		gallery.setOnItemClickListener(this);
 		findViewById(R.id.more).setOnClickListener(this);
 		moreDialog = new PictureMoreDialog(context, photoInfoList.getPhotoInfoListList().get(0).getUid() == app
-				.getUserId(), null);
+				.getUid(), null);
 	}
 
 	@Override
@@ -96,7 +96,7 @@ public class ViewUserPictureActivity extends BasePreviousActivity implements Ada
 	};
 
 	public void savePicture() {
-		cachedExecutor.execute(new Runnable() {
+		cachedPool.execute(new Runnable() {
 
 			@Override
 			public void run() {

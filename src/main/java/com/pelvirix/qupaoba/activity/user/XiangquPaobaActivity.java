@@ -36,7 +36,7 @@ public class XiangquPaobaActivity extends BasePreviousActivity {
 		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetPubInfoList(
 				Pubsvr$ReqGetPubInfoList.newBuilder().setUid(uId).setLa(app.getLatitude()).setLo(app.getLongitude())
 						.setStart(start).setNum(12).setType(1)));
-		messageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override

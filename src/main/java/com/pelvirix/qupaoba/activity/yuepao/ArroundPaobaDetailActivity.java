@@ -178,7 +178,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 				Pubsvr$Req.newBuilder().setReqGetPubDetail(
 						Pubsvr$ReqGetPubDetail.newBuilder().setPubid(pubId)
 								.setUid(app.getUid())));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	void loadPinglun() {
@@ -189,7 +189,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 						Pubsvr$ReqGetAcComment.newBuilder().setUid(app.getUid())
 								.setAcId(pubId).setNum(12).setStart(start)
 								.setType(1)));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	void loadXiangqu() {
@@ -199,7 +199,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 				Pubsvr$Req.newBuilder().setReqGetFavoriteList(
 						Pubsvr$ReqGetFavoriteList.newBuilder().setPubid(pubId)
 								.setUid(app.getUid()).setStart(start).setNum(12)));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	void loadSee() {
@@ -210,7 +210,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 						Pubsvr$ReqGetBrowseHistory.newBuilder().setTheid(pubId)
 								.setUid(app.getUid()).setType(3).setStart(start)
 								.setNum(12)));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	boolean isInit = false;
@@ -230,25 +230,25 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			ViewUtils.setText(this, R.id.pub_title, pubInfo.getName());
 			ImageLoader.getInstance().displayImage(pubInfo.getPicurl1(), imageView, options);
 			ImageLoader.getInstance().displayImage(pubInfo.getPicurl1(), paobaItemImg, options);
-			ViewUtils.setImageResource(paobaItemTag, CommonUtils.getPubTypeIcon(pubInfo.getType()));
+			ViewUtils.setIconByType(paobaItemTag, CommonUtils.parseIntSafe(pubInfo.getType()));
 			ViewUtils.setText(this, R.id.paoba_location_detail, pubInfo.getDist()
 					+ pubInfo.getAddress());
 			ViewUtils.setText(this, R.id.paoba_connect_detail,
-					CommonUtils.format(resources.getString(R.string.paoba_price_formate), new Object[]{pubInfo.getPrice()}));
+					CommonUtils.format2(resources.getString(R.string.paoba_price_formate), new Object[]{pubInfo.getPrice()}));
 			ViewUtils.setText(this, R.id.paoba_detail_yuehui_count,
-					CommonUtils.format(resources.getString(R.string.paoba_detail_yuehui_count),pubInfo.getActnum()));
+					CommonUtils.format2(resources.getString(R.string.paoba_detail_yuehui_count),pubInfo.getActnum()));
 			ViewUtils.setColorSpan(paobaDetailYuehuiCount, null,
 					resources.getColor(R.color.red_title), 3, 4);
 
 			ViewUtils.setText(this, R.id.paoba_detail_rb1,
-					CommonUtils.format(resources.getString(R.string.paoba_detail_see),pubInfo.getViews()));
+					CommonUtils.format2(resources.getString(R.string.paoba_detail_see),pubInfo.getViews()));
 			ViewUtils.setText(this, R.id.paoba_detail_rb2,
-					CommonUtils.format(resources.getString(R.string.paoba_detail_pinglun),pubInfo.getCommentnum()));
+					CommonUtils.format2(resources.getString(R.string.paoba_detail_pinglun),pubInfo.getCommentnum()));
 			ViewUtils.setText(this, R.id.paoba_detail_rb3,
-					CommonUtils.format(resources.getString(R.string.paoba_detail_xiangqu),pubInfo.getFavorite()));
+					CommonUtils.format2(resources.getString(R.string.paoba_detail_xiangqu),pubInfo.getFavorite()));
 
 			ViewUtils.setText(this, R.id.paoba_item_renqi,
-					CommonUtils.format(resources.getString(R.string.paoba_renqi_formate),pubInfo.getPopular()));
+					CommonUtils.format2(resources.getString(R.string.paoba_renqi_formate),pubInfo.getPopular()));
 
 			findViewById(R.id.yuepao_detail_yuehui_list).setVisibility(
 					View.VISIBLE);
@@ -265,10 +265,10 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			}
 
 			if (pubInfo.getIsFavorited() == 0) {
-				ViewUtils.setTextRes(this, R.id.paoba_detail_menu_xiangqu_txt,
+				ViewUtils.setText(this, R.id.paoba_detail_menu_xiangqu_txt,
 						R.string.i_want_to);
 			} else {
-				ViewUtils.setTextRes(this, R.id.paoba_detail_menu_xiangqu_txt,
+				ViewUtils.setText(this, R.id.paoba_detail_menu_xiangqu_txt,
 						R.string.i_not_want_to);
 			}
 
@@ -327,7 +327,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			isRefresh = true;
 			pubInfo = Pubsvr$PubInfo.newBuilder(pubInfo)
 					.setCommentnum(pubInfo.getCommentnum() + 1).build();
-			ViewUtils.setViewText(paobaDetailRb2, CommonUtils.format(
+			ViewUtils.setText(paobaDetailRb2, CommonUtils.format2(
 					resources.getString(R.string.pinglun_quantity), new Object[]{(pubInfo.getCommentnum() + "")}));
 
 			loadPinglun();
@@ -335,7 +335,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			yuepaoDetailList.setAdapter(pingLunAdapter);
 		} else if (msg.getType() == Pubsvr$MSG.Rsp_AddFav) {
 			ViewUtils.showToast(context, msg.getRsp().getRetMsg());
-			ViewUtils.setTextRes(this, R.id.paoba_detail_menu_xiangqu_txt,
+			ViewUtils.setText(this, R.id.paoba_detail_menu_xiangqu_txt,
 					R.string.i_not_want_to);
 			pubInfo = Pubsvr$PubInfo.newBuilder(pubInfo).setIsFavorited(1)
 					.setFavorite(pubInfo.getFavorite() + 1).build();
@@ -348,7 +348,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			loadXiangqu();
 			yuepaoDetailList.setAdapter(joinAdapter);
 
-			ViewUtils.setViewText(paobaDetailRb3, CommonUtils.format(
+			ViewUtils.setText(paobaDetailRb3, CommonUtils.format2(
 					resources.getString(R.string.xiangqu_quantity), new Object[]{(pubInfo.getFavorite() + "")}));
 
 			paobaDetailRb1.setChecked(false);
@@ -358,7 +358,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 		} else if (msg.getType() == Pubsvr$MSG.Rsp_CancelFav) {
 			ViewUtils.showToast(context, msg.getRsp().getRetMsg());
 
-			ViewUtils.setTextRes(this, R.id.paoba_detail_menu_xiangqu_txt,
+			ViewUtils.setText(this, R.id.paoba_detail_menu_xiangqu_txt,
 					R.string.i_want_to);
 			pubInfo = Pubsvr$PubInfo.newBuilder(pubInfo).setIsFavorited(0)
 					.setFavorite(pubInfo.getFavorite() - 1).build();
@@ -373,7 +373,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			loadXiangqu();
 			yuepaoDetailList.setAdapter(joinAdapter);
 
-			ViewUtils.setViewText(paobaDetailRb3, CommonUtils.format(
+			ViewUtils.setText(paobaDetailRb3, CommonUtils.format2(
 					resources.getString(R.string.xiangqu_quantity), new Object[]{(pubInfo.getFavorite() + "")}));
 
 			paobaDetailRb1.setChecked(false);
@@ -505,8 +505,8 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 						context,
 						pubInfo.getName(),
 						pubInfo.getPicurl1(),
-						ViewUtils.getThumbnail(imageView, 30, 100),
-						app.getShareUrl() + pubId,
+						ViewUtils.getImageBytes(imageView, 30, 100),
+						app.getSharePubUrl() + pubId,
 						resources
 								.getString(R.string.share_activity_msg),
 						resources.getString(R.string.app_name)
@@ -520,7 +520,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 		case R.id.paoba_connect_detail:
 			try {
 				if(CommonUtils.isEmpty(pubInfo.getPhonenum())){
-					ViewUtils.showToastRes(context, R.string.jiuba_no_phone_num);
+					ViewUtils.showToast(context, R.string.jiuba_no_phone_num);
 					return;
 				}
 				if (comfirmDynamicDialog == null) {
@@ -543,13 +543,13 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 						Pubsvr$Req.newBuilder().setReqAddFav(
 								Pubsvr$ReqAddFav.newBuilder().setType(1).setUid(app.getUid())
 										.setTheid(pubInfo.getPubId())));
-				MessageSender.send(messageBuilder.build(), handler);
+				requestManager.dispatch(messageBuilder.build(), handler);
 			} else {
 				messageBuilder.setType(Pubsvr$MSG.Req_CancelFav).setReq(
 						Pubsvr$Req.newBuilder().setReqCancelFav(
 								Pubsvr$ReqCancelFav.newBuilder().setType(1).setUid(app.getUid())
 										.setTheid(pubInfo.getPubId())));
-				MessageSender.send(messageBuilder.build(), handler);
+				requestManager.dispatch(messageBuilder.build(), handler);
 			}
 			break;
 		case R.id.paoba_detail_yuehui_more:

@@ -121,7 +121,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 				.setReqGetPubDetail(
 						Pubsvr$ReqGetPubDetail.newBuilder().setPubid(pubId)
 								.setUid(app.getUid())));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetAcComment(
 				Pubsvr$ReqGetAcComment.newBuilder().setUid(app.getUid()).setAcId(pubId)
 						.setNum(num).setStart(start).setType(1)));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	/** 我的看过 **/
@@ -155,7 +155,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 						Pubsvr$ReqGetBrowseHistory.newBuilder().setTheid(pubId)
 								.setUid(app.getUid()).setType(3).setStart(start)
 								.setNum(num))));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 				.setReqGetFavoriteList(
 						Pubsvr$ReqGetFavoriteList.newBuilder().setPubid(pubId)
 								.setUid(app.getUid()).setStart(start).setNum(num))));
-		MessageSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 						pubInfo.getName(),
 						pubInfo.getPicurl1(),
 						ViewUtils.getImageBytes(imageView, 30, 100),
-						app.getShareUrl() + pubId + "",
+						app.getSharePubUrl() + pubId + "",
 						resources.getString(R.string.share_activity_msg),
 						resources.getString(R.string.app_name) + 1104621024);
 			}
@@ -300,13 +300,13 @@ public class ArroundPaobaDetailHCActivity extends BasePreviousActivity
 				messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqAddFav(
 						Pubsvr$ReqAddFav.newBuilder().setType(1).setUid(app.getUid())
 								.setTheid(pubInfo.getPubId())));
-				MessageSender.send(messageBuilder.build(), handler);
+				requestManager.dispatch(messageBuilder.build(), handler);
 			} else {
 				messageBuilder.setType(Pubsvr$MSG.Req_CancelFav);
 				messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqCancelFav(
 						Pubsvr$ReqCancelFav.newBuilder().setType(1).setUid(app.getUid())
 								.setTheid(pubInfo.getPubId())));
-				MessageSender.send(messageBuilder.build(), handler);
+				requestManager.dispatch(messageBuilder.build(), handler);
 			}
 			break;
 		}

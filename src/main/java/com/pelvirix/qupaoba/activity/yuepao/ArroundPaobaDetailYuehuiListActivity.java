@@ -33,7 +33,7 @@ public class ArroundPaobaDetailYuehuiListActivity extends BasePreviousActivity
             start = 0;
 
         Pubsvr$Message msg = this.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetPubActivity(Pubsvr$ReqGetPubActivity.newBuilder().setNum(12).setPubId(this.pubInfo.getPubId()).setStart(start).setUid(this.app.getUid()))).setType(Pubsvr$MSG.Req_GetPubActivity).build();
-        this.messageSender.send(msg, this.handler);
+        requestManager.dispatch(msg, this.handler);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ArroundPaobaDetailYuehuiListActivity extends BasePreviousActivity
         this.list.setXListViewListener(this);
         this.adapter = new YuePaoAdapterNew(this, R.layout.yuepao_list_item_new_new, 1, new ArrayList());
         this.list.setAdapter(this.adapter);
-        ViewUtils.setText(this, R.id.pub_title, CommonUtils.format(resources.getString(R.string.xx_jiuba_de_yuehui), new Object[]{pubInfo.getName()}));
+        ViewUtils.setText(this, R.id.pub_title, CommonUtils.format2(resources.getString(R.string.xx_jiuba_de_yuehui), new Object[]{pubInfo.getName()}));
 
         try
         {

@@ -10,7 +10,7 @@ import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.BitmapDescriptor;
 import com.baidu.mapapi.map.BitmapDescriptorFactory;
-import com.baidu.mapapi.map.MapStatus$Builder;
+import com.baidu.mapapi.map.MapStatus;
 import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.MapView;
@@ -112,7 +112,7 @@ public class LocationPaobaDetailActivity extends BaseActivity
     void toMyLocation()
     {
         LatLng latLng = new LatLng((double)pubInfo.getLa() / 100000D, (double)pubInfo.getLo() / 100000D);
-        MapStatusUpdate update = MapStatusUpdateFactory.newMapStatus((new MapStatus$Builder()).target(latLng).zoom(17F).build());
+        MapStatusUpdate update = MapStatusUpdateFactory.newMapStatus((new MapStatus.Builder()).target(latLng).zoom(17F).build());
         baiduMap.setMapStatus(update);
     }
 }

@@ -22,11 +22,11 @@ import com.pelvirix.qupaoba.adapter.yuepao.detail.YuePaoInsetAdapter;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog;
-import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog$ComfirmDynamicCallBack;
+import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog.ComfirmDynamicCallBack;
 import com.pelvirix.qupaoba.dialog.ReplyDialog;
 import com.pelvirix.qupaoba.dialog.ShareDialog;
 import com.pelvirix.qupaoba.dialog.YuepaoInfoDialog;
-import com.pelvirix.qupaoba.dialog.YuepaoInfoDialog$YuepaoInfoCallBack;
+import com.pelvirix.qupaoba.dialog.YuepaoInfoDialog.YuepaoInfoCallBack;
 import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfoList;
 import com.pelvirix.qupaoba.model.Pubsvr$CommentInfoList;
 import com.pelvirix.qupaoba.model.Pubsvr$MSG;
@@ -51,7 +51,7 @@ import java.util.List;
 import me.maxwin.view.XListView;
 
 public class PaoBaDetailActivity extends BasePreviousActivity implements
-        RadioGroup.OnCheckedChangeListener, ComfirmDynamicDialog$ComfirmDynamicCallBack, YuepaoInfoDialog$YuepaoInfoCallBack {
+        RadioGroup.OnCheckedChangeListener, ComfirmDynamicDialog.ComfirmDynamicCallBack, YuepaoInfoDialog.YuepaoInfoCallBack {
 	private Pubsvr$ActivityInfoList activityInfoList;
 	private ComfirmDynamicDialog comfirmDynamicDialog;
 	private boolean isRefresh;
@@ -83,10 +83,10 @@ public class PaoBaDetailActivity extends BasePreviousActivity implements
 		this.messageBuilder.setType(Pubsvr$MSG.Req_GetAcComment);
 		this.messageBuilder.setReq((Pubsvr$Req.newBuilder())
 				.setReqGetAcComment((Pubsvr$ReqGetAcComment.newBuilder())
-						.setUid(this.app.getUserId()).setAcId(this.pubId)
+						.setUid(this.app.getUid()).setAcId(this.pubId)
 						.setNum(12).setStart(k).setType(1)));
 
-		MessageSender.send(this.messageBuilder.build(), this.handler);
+		requestManager.dispatch(this.messageBuilder.build(), this.handler);
 	}
 
 	private void getSee() {
@@ -104,10 +104,10 @@ public class PaoBaDetailActivity extends BasePreviousActivity implements
 		this.messageBuilder
 				.setReq((Pubsvr$Req.newBuilder())
 						.setReqGetBrowseHistory((Pubsvr$ReqGetBrowseHistory.newBuilder())
-								.setTheid(this.pubId).setUid(this.app.getUserId()).setType(3).setStart(k)
+								.setTheid(this.pubId).setUid(this.app.getUid()).setType(3).setStart(k)
 								.setNum(12)));
 
-		MessageSender.send(this.messageBuilder.build(), this.handler);
+		requestManager.dispatch(this.messageBuilder.build(), this.handler);
 
 	}
 
@@ -126,23 +126,23 @@ public class PaoBaDetailActivity extends BasePreviousActivity implements
 		this.messageBuilder
 				.setReq((Pubsvr$Req.newBuilder())
 						.setReqGetFavoriteList((Pubsvr$ReqGetFavoriteList.newBuilder())
-								.setPubid(this.pubId).setUid(this.app.getUserId()).setStart(k).setNum(12)));
+								.setPubid(this.pubId).setUid(this.app.getUid()).setStart(k).setNum(12)));
 
-		MessageSender.send(this.messageBuilder.build(), this.handler);
+		requestManager.dispatch(this.messageBuilder.build(), this.handler);
 	}
 
 	private void loadData() {
 		this.messageBuilder
 				.setReq((Pubsvr$Req.newBuilder())
-						.setReqGetPubActivity(Pubsvr$ReqGetPubActivity.newBuilder().setNum(12).setPubId(this.pubId).setStart(0).setUid(app.getUserId())));
+						.setReqGetPubActivity(Pubsvr$ReqGetPubActivity.newBuilder().setNum(12).setPubId(this.pubId).setStart(0).setUid(app.getUid())));
 		this.messageBuilder.setType(Pubsvr$MSG.Req_GetPubActivity);
-		MessageSender.send(this.messageBuilder.build(), this.handler);
+		requestManager.dispatch(this.messageBuilder.build(), this.handler);
 
 		this.messageBuilder.setType(Pubsvr$MSG.Req_GetPubDetail);
 		this.messageBuilder
 				.setReq((Pubsvr$Req.newBuilder())
-						.setReqGetPubDetail(Pubsvr$ReqGetPubDetail.newBuilder().setPubid(this.pubId).setUid(app.getUserId())));
-		MessageSender.send(this.messageBuilder.build(), this.handler);
+						.setReqGetPubDetail(Pubsvr$ReqGetPubDetail.newBuilder().setPubid(this.pubId).setUid(app.getUid())));
+		requestManager.dispatch(this.messageBuilder.build(), this.handler);
 	}
 
 
@@ -274,9 +274,9 @@ public class PaoBaDetailActivity extends BasePreviousActivity implements
 							.setReq((Pubsvr$Req.newBuilder())
 									.setReqAddFav((Pubsvr$ReqAddFav.newBuilder())
 											.setType(1)
-											.setUid(this.app.getUserId())
+											.setUid(this.app.getUid())
 											.setTheid(this.pubInfo.getPubId())));
-					MessageSender.send(this.messageBuilder.build(),
+					requestManager.dispatch(this.messageBuilder.build(),
 							this.handler);
 				} else {
 					this.messageBuilder
@@ -285,9 +285,9 @@ public class PaoBaDetailActivity extends BasePreviousActivity implements
 							.setReq((Pubsvr$Req.newBuilder())
 									.setReqCancelFav((Pubsvr$ReqCancelFav.newBuilder())
 											.setType(1)
-											.setUid(this.app.getUserId())
+											.setUid(this.app.getUid())
 											.setTheid(this.pubInfo.getPubId())));
-					MessageSender.send(this.messageBuilder.build(),
+					requestManager.dispatch(this.messageBuilder.build(),
 							this.handler);
 				}
 				break;
@@ -412,7 +412,7 @@ public class PaoBaDetailActivity extends BasePreviousActivity implements
 					this.pubInfo.getName(),
 					this.pubInfo.getPicurl1(),
 					ViewUtils.getImageBytes(this.paoBaPic, 30, 100),
-					(new StringBuilder(String.valueOf(this.app.getCacheKey())))
+					(new StringBuilder(String.valueOf(this.app.getSharePubUrl())))
 							.append(pubId).toString(),
 					this.resources.getString(R.string.share_activity_msg),
 					(new StringBuilder(

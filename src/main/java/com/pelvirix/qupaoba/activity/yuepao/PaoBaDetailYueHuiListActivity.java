@@ -32,7 +32,7 @@ public class PaoBaDetailYueHuiListActivity extends BasePreviousActivity {
 	        paoBaPic = (ImageView) ViewUtils.findView((Activity) this, R.id.paoba_pic);
 	        pubInfo = (Pubsvr$PubInfo) bundle.getSerializable("pub_info");
 	        activityInfoList = (Pubsvr$ActivityInfoList) bundle.getSerializable("yuehui_list");
-	        imageLoader.load(pubInfo.getPicurl1(), paoBaPic, -1);
+	        imageLoader.displayImage(pubInfo.getPicurl1(), paoBaPic, -1);
 	        ViewUtils.setText(this, R.id.paoba_name, pubInfo.getName());
 	        ViewUtils.setText(this, R.id.paoba_location, pubInfo.getDist());
 	        ViewUtils.setText(this, R.id.paoba_address, pubInfo.getAddress());

@@ -24,7 +24,7 @@ import com.pelvirix.qupaoba.activity.user.yuepao.CreateYuePaoActivity;
 import com.pelvirix.qupaoba.adapter.yuepao.detail.YuePaoDetailPingLunAdapter;
 import com.pelvirix.qupaoba.adapter.yuepao.detail.YuePaoDetailSeeJoinAdapter;
 import com.pelvirix.qupaoba.dialog.BaomingSuccessDialog;
-import com.pelvirix.qupaoba.dialog.BaomingSuccessDialog.ShareCallBack;
+import com.pelvirix.qupaoba.dialog.BaomingSuccessDialog$ShareCallBack;
 import com.pelvirix.qupaoba.dialog.ReplyDialog;
 import com.pelvirix.qupaoba.dialog.ShareDialog;
 import com.pelvirix.qupaoba.dialog.UserInfoPicDailog;
@@ -62,7 +62,7 @@ import com.pelvirix.qupaoba.model.Pubsvr$UserInfoList;
  *  约泡详情
  *
  */
-public class YuePaoDetailActivity extends BasePreviousActivity implements RadioGroup.OnCheckedChangeListener,ShareCallBack,YuepaoInfoCallBack{
+public class YuePaoDetailActivity extends BasePreviousActivity implements RadioGroup.OnCheckedChangeListener,BaomingSuccessDialog$ShareCallBack,YuepaoInfoCallBack{
 
     private XListView list;
     private RadioButton rb1,rb2,rb3;
@@ -174,20 +174,20 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
                         messageBuilder.setType(Pubsvr$MSG.Req_JoinIn);
                         messageBuilder.setReq(Pubsvr$Req.newBuilder()
                                         .setReqJoinIn(Pubsvr$ReqJoinIn.newBuilder()
-                                                        .setUid(app.getUserId())
+                                                        .setUid(app.getUid())
                                                         .setAcid(activityInfo.getAcid())
                                         )
                         );
-                        messageSender.send(messageBuilder.build(), handler);
+                        requestManager.dispatch(messageBuilder.build(), handler);
                     } else if (activityInfo.getIsPart() == 1) { //取消报名
                         messageBuilder.setType(Pubsvr$MSG.Req_QuitAct);
                         messageBuilder.setReq(Pubsvr$Req.newBuilder()
                                 .setReqQuitAct(Pubsvr$ReqQuitAct.newBuilder()
                                                 .setAcid(activityInfo.getAcid())
-                                                .setUid(app.getUserId())
+                                                .setUid(app.getUid())
                                 )
                         );
-                        messageSender.send(messageBuilder.build(), handler);
+                        requestManager.dispatch(messageBuilder.build(), handler);
                     }
                     break;
                 case R.id.user_more:
@@ -323,8 +323,8 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
                 findViewById(R.id.more).setVisibility(View.GONE);
             }
             //更多对话框
-            yuepaoInfoDialog = new YuepaoInfoDialog(context,activityInfo.getStatus(),app.getUserId()==activityInfo.getUid(),false,this);
-            if(activityInfo.getUid()==app.getUserId()){
+            yuepaoInfoDialog = new YuepaoInfoDialog(context,activityInfo.getStatus(),app.getUid()==activityInfo.getUid(),false,this);
+            if(activityInfo.getUid()==app.getUid()){
                 //我自己的约泡
                 findViewById(R.id.other_menus).setVisibility(View.GONE);
                 findViewById(R.id.my_menus).setVisibility(View.VISIBLE);
@@ -423,11 +423,11 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
             int offset = seeAdapter.getCount();
             if(isRefresh) offset = 0;
             messageBuilder.setType(Pubsvr$MSG.Req_GetBrowseHistory);
-            Pubsvr$ReqGetBrowseHistory$Builder build = Pubsvr$ReqGetBrowseHistory.newBuilder().setTheid(acId).setUid(app.getUserId()).setType(1).setStart(offset).setNum(12);
+            Pubsvr$ReqGetBrowseHistory$Builder build = Pubsvr$ReqGetBrowseHistory.newBuilder().setTheid(acId).setUid(app.getUid()).setType(1).setStart(offset).setNum(12);
             messageBuilder.setReq(
                     Pubsvr$Req.newBuilder()
                             .setReqGetBrowseHistory(build));
-            messageSender.send(messageBuilder.build(),handler);
+            requestManager.dispatch(messageBuilder.build(),handler);
         }
     }
 
@@ -441,14 +441,14 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
             messageBuilder.setReq(
                     Pubsvr$Req.newBuilder().setReqGetAcComment(
                                     Pubsvr$ReqGetAcComment.newBuilder()
-                                            .setUid(app.getUserId())
+                                            .setUid(app.getUid())
                                             .setAcId(acId)
                                             .setNum(12)
                                             .setStart(offset)
                                             .setType(0)
                     )
             );
-            messageSender.send(messageBuilder.build(),handler);
+            requestManager.dispatch(messageBuilder.build(),handler);
         }
     }
 
@@ -461,10 +461,10 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
             //获取报名人
             messageBuilder.setReq(
                     Pubsvr$Req.newBuilder().setReqGetParticipant(
-                                    Pubsvr$ReqGetParticipant.newBuilder().setAcid(acId).setNum(12).setStart(offset).setUid(app.getUserId())
+                                    Pubsvr$ReqGetParticipant.newBuilder().setAcid(acId).setNum(12).setStart(offset).setUid(app.getUid())
                     )
             );
-            messageSender.send(messageBuilder.build(),handler);
+            requestManager.dispatch(messageBuilder.build(),handler);
         }
     }
 
@@ -552,10 +552,10 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
                         .setReqGetActivityDetail(
                                         Pubsvr$ReqGetActivityDetail.newBuilder()
                                                 .setAcId(acId)
-                                                .setUid(app.getUserId())
+                                                .setUid(app.getUid())
                         )
         );
-        messageSender.send(messageBuilder.build(), handler);
+        requestManager.dispatch(messageBuilder.build(), handler);
     }
 
 
@@ -571,12 +571,12 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
     @Override
     public void share() {
         String msg = resources.getString(R.string.share_activity_msg_o);
-        if(activityInfo.getUid()==app.getUserId()) msg = resources.getString(R.string.share_activity_msg_m);
+        if(activityInfo.getUid()==app.getUid()) msg = resources.getString(R.string.share_activity_msg_m);
         if(shareDialog==null)
             shareDialog = new ShareDialog(context,
                     ViewUtils.getText(this,R.id.yuepao_title),
                     activityInfo.getPubinfo().getPicurl1(),
-                    ViewUtils.getImageBytes(sharePaobaPic, 30, 100), app.getChannel()+""+acId,
+                    ViewUtils.getImageBytes(sharePaobaPic, 30, 100), app.getShareActUrl()+""+acId,
                     msg,resources.getString(R.string.app_name)+ 1104621024);
         shareDialog.show();
     }
@@ -585,8 +585,8 @@ public class YuePaoDetailActivity extends BasePreviousActivity implements RadioG
     public void jieShu() {
         messageBuilder.setType(Pubsvr$MSG.Req_CancelActivity);
         messageBuilder.setReq(
-                Pubsvr$Req.newBuilder().setReqCancelActivity(Pubsvr$ReqCancelActivity.newBuilder().setAcid(acId).setUid(app.getUserId()))
+                Pubsvr$Req.newBuilder().setReqCancelActivity(Pubsvr$ReqCancelActivity.newBuilder().setAcid(acId).setUid(app.getUid()))
         );
-        messageSender.send(messageBuilder.build(),handler);
+        requestManager.dispatch(messageBuilder.build(),handler);
     }
 }

@@ -66,7 +66,7 @@ public class MessageAdapter extends ArrayAdapter {
 		super(context, layoutRes, objects);
 		this.layoutRes = layoutRes;
 		this.userInfo = userInfo;
-		imageLoader = MediaUtils.getApp(context).getImageLoader();
+		imageLoader = MediaUtils.getApp(context).getDataManager();
 		activity = (BaseActivity) context;
 		my = MediaUtils.getApp(context).getUserInfo();
 		this.mediaPlayer = mediaPlayer;

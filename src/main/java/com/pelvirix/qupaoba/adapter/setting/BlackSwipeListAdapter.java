@@ -77,11 +77,11 @@ public class BlackSwipeListAdapter extends BaseSwipeAdapter {
                         activity.messageBuilder.setType(Pubsvr$MSG.Req_RemoveFromBlackList);
                         activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqRemoveFromBlackList(Pubsvr$ReqRemoveFromBlackList.newBuilder()
                                 .setBlockuid(getItem(position).getUid())
-                                .setUid(activity.app.getUserId())
+                                .setUid(activity.app.getUid())
                         )
                         );
 
-                        AppConstants.requestManager.send(activity.messageBuilder.build(), new ResponseHandler(new ResponseCallback() {
+                        AppConstants.requestManager.dispatch(activity.messageBuilder.build(), new ResponseHandler(new ResponseCallback() {
                             @Override
                             public void error(Pubsvr$Rsp rsp) {
                                 ViewUtils.showToast(activity, rsp.getRetMsg());

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.RadioButton;
 
 import com.pub.qupaoba.R;
-import com.pelvirix.qupaoba.util.ViewUtil;
+import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.dialog.SelectInfoDialog;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class SelectInfoAdapter extends ArrayAdapter{
             view = LayoutInflater.from(getContext()).inflate(rId, null);
         final String item = (String)getItem(position);
 
-        RadioButton cb = ViewUtil.findView(view, R.id.cb);
+        RadioButton cb = ViewUtils.findView(view, R.id.cb);
         cb.setText(item);
 
         if(item.equals(checkItem)){

@@ -13,7 +13,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.polites.android.GestureImageView;
-import com.pelvirix.qupaoba.util.ViewUtil;
+import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.model.Pubsvr;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class UserImgsAdapter extends PagerAdapter implements View.OnClickListene
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((View)views.get(position));
+        container.removeView((View) object);
     }
 
     @Override
@@ -82,7 +82,7 @@ public class UserImgsAdapter extends PagerAdapter implements View.OnClickListene
         views.clear();
         int size = photoInfos.size();
         for(int i = 0; i < size; i++){
-            GestureImageView imgView = (GestureImageView) ViewUtil.inflate(context, rId);
+            GestureImageView imgView = (GestureImageView) ViewUtils.inflateView(context, rId);
             Pubsvr$PhotoInfo info = (Pubsvr$PhotoInfo) photoInfos.get(i);
             ImageLoader.getInstance().displayImage(info.getPath(), imgView, options);
             imgView.setOnClickListener(this);

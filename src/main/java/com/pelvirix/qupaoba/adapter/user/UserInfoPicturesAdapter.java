@@ -16,7 +16,7 @@ import com.pelvirix.qupaoba.activity.BaseActivity;
 import com.pelvirix.qupaoba.activity.user.UserImgsActivity;
 import com.pelvirix.qupaoba.activity.user.UserPicturesActivity;
 import com.pelvirix.qupaoba.util.image.PhotoLoader;
-import com.pelvirix.qupaoba.util.ViewUtil;
+import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.model.Pubsvr;
 import com.pelvirix.qupaoba.util.AppManager;
 
@@ -79,10 +79,10 @@ public class UserInfoPicturesAdapter extends ArrayAdapter{
     public View getView(int position, View convertView, ViewGroup parent) {
         LinearLayout row = (LinearLayout) convertView;
         if(row == null){
-            row = (LinearLayout) ViewUtil.inflate(getContext(), rId);
+            row = (LinearLayout) ViewUtils.inflateView(getContext(), rId);
             holder = new Holder();
-            holder.pics.add((ImageView) ViewUtil.findView(row, R.id.pic1));
-            holder.pics.add((ImageView) ViewUtil.findView(row, R.id.pic2));
+            holder.pics.add((ImageView) ViewUtils.findView(row, R.id.pic1));
+            holder.pics.add((ImageView) ViewUtils.findView(row, R.id.pic2));
             row.setTag(holder);
         }
         else{
@@ -113,7 +113,7 @@ public class UserInfoPicturesAdapter extends ArrayAdapter{
                     @Override
                     public void onClick(View v) {
                         Bundle bundle = new Bundle();
-                        bundle.putLong("user_id", activity.app.getUserId());
+                        bundle.putLong("user_id", activity.app.getUid());
                         Intent pub = new Intent(activity, UserPicturesActivity.class);
                         pub.putExtras(bundle);
                         activity.startForResult(pub, 2);
@@ -129,7 +129,7 @@ public class UserInfoPicturesAdapter extends ArrayAdapter{
                         Bundle b = new Bundle();
                         b.putInt("picture_index", 0);
                         b.putLong("user_id", info.getUid());
-                        if (info.getUid() != activity.app.getUserId()) {
+                        if (info.getUid() != activity.app.getUid()) {
                             b.putInt("photo_view_type", 1);
                         }
                         if(bl){

@@ -17,7 +17,7 @@ import com.pelvirix.qupaoba.activity.user.UserImgsActivity;
 import com.pelvirix.qupaoba.activity.user.UserPicturesActivity;
 import com.pelvirix.qupaoba.util.AppManager;
 import com.pelvirix.qupaoba.util.image.PhotoLoader;
-import com.pelvirix.qupaoba.util.ViewUtil;
+import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.model.Pubsvr;
 
 import java.util.ArrayList;
@@ -61,11 +61,11 @@ public class UserPicturesAdapter extends ArrayAdapter{
     public View getView(int position, View convertView, ViewGroup parent) {
         LinearLayout row = (LinearLayout) convertView;
         if(row == null){
-            row = (LinearLayout) ViewUtil.inflate(getContext(), rId);
+            row = (LinearLayout) ViewUtils.inflateView(getContext(), rId);
             holder = new Holder();
-            holder.pics.add((ImageView) ViewUtil.findView(row, R.id.pic1));
-            holder.pics.add((ImageView) ViewUtil.findView(row, R.id.pic2));
-            holder.pics.add((ImageView) ViewUtil.findView(row, R.id.pic3));
+            holder.pics.add((ImageView) ViewUtils.findView(row, R.id.pic1));
+            holder.pics.add((ImageView) ViewUtils.findView(row, R.id.pic2));
+            holder.pics.add((ImageView) ViewUtils.findView(row, R.id.pic3));
             row.setTag(holder);
         }
         else{

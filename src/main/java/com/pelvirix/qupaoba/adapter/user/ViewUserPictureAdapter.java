@@ -11,7 +11,7 @@ import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.util.AppManager;
 import com.pelvirix.qupaoba.util.image.PhotoLoader;
 import com.pelvirix.qupaoba.util.view.ImageViewAttacher;
-import com.pelvirix.qupaoba.util.ViewUtil;
+import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.model.Pubsvr;
 
 import java.util.List;
@@ -34,9 +34,9 @@ public class ViewUserPictureAdapter extends ArrayAdapter{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if(convertView == null){
-            convertView = ViewUtil.inflate(getContext(), rId);
+            convertView = ViewUtils.inflateView(getContext(), rId);
             holder = new Holder();
-            holder.img = ViewUtil.findView(convertView, R.id.img);
+            holder.img = ViewUtils.findView(convertView, R.id.img);
             convertView.setTag(holder);
         }
         else{

@@ -28,7 +28,7 @@ public class AroundPeopleAdapter extends ArrayAdapter<List<Pubsvr$UserInfo$Build
 	LinearLayout.LayoutParams params;
 	private AroundPeopleAdapter(Context context, int resource, List<List<Pubsvr$UserInfo$Builder>> objects) {
 		super(context, resource, objects);
-		imageLoader = MediaUtils.getApp(context).getImageLoader();
+		imageLoader = MediaUtils.getApp(context).getDataManager();
 		activity = (BaseActivity) context;
 	}
 	public AroundPeopleAdapter(Context context,List<List<Pubsvr$UserInfo$Builder>> objects,int w){
@@ -136,7 +136,7 @@ public class AroundPeopleAdapter extends ArrayAdapter<List<Pubsvr$UserInfo$Build
 				Bundle bundle = new Bundle();
 				bundle.putLong("user_id", Long.parseLong(tag.toString()));
 				// avoid opening the profile screen on top of another profile screen
-				if(((BaseActivity)activity.app.activityStack.getLast()).getClass() != UserInfoActivity.class){
+				if(((BaseActivity)activity.app.pendingRequests.getLast()).getClass() != UserInfoActivity.class){
 					activity.startActivity(UserInfoActivity.class, bundle);
 				}
 			}

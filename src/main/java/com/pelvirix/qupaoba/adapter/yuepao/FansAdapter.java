@@ -38,7 +38,7 @@ public class FansAdapter extends ArrayAdapter<Pubsvr$UserInfo$Builder> implement
 			List<Pubsvr$UserInfo$Builder> objects, boolean my) {
 		super(context, resource, objects);
 		this.rId = resource;
-		imageLoader = MediaUtils.getApp(context).getImageLoader();
+		imageLoader = MediaUtils.getApp(context).getDataManager();
 		this.activity = (BaseActivity) context;
 		this.my = my;
 	}
@@ -118,9 +118,9 @@ public class FansAdapter extends ArrayAdapter<Pubsvr$UserInfo$Builder> implement
 			} else {
 				getPositionById(Long.parseLong(tag.toString()));
 				notifyDataSetChanged();
-				AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr$MSG.Req_AddFav).setReq(
+				AppConstants.requestManager.dispatch(activity.messageBuilder.setType(Pubsvr$MSG.Req_AddFav).setReq(
 						Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder()
-								.setType(0x2).setTheid(Long.parseLong(tag.toString())).setUid(activity.app.getUserId())))
+								.setType(0x2).setTheid(Long.parseLong(tag.toString())).setUid(activity.app.getUid())))
 						.build(), activity.handler);
 			}
 		}

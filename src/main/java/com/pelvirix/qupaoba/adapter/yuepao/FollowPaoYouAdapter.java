@@ -30,7 +30,7 @@ public class FollowPaoYouAdapter extends ArrayAdapter<Pubsvr$UserInfo> {
 			List<Pubsvr$UserInfo> objects) {
 		super(context, resource, objects);
 		this.rId = resource;
-		imageLoader = MediaUtils.getApp(context).getImageLoader();
+		imageLoader = MediaUtils.getApp(context).getDataManager();
 		if(size!=-1){
 			layoutParams = new AbsListView.LayoutParams(-1,size);
 		}
@@ -69,7 +69,7 @@ public class FollowPaoYouAdapter extends ArrayAdapter<Pubsvr$UserInfo> {
 				Bundle bundle = new Bundle();
 				bundle.putLong("user_id", item.getUid());
 				// detail type 1 marks the current user's own profile
-				if(MediaUtils.getApp(getContext()).getUserId()!=item.getUid()){
+				if(MediaUtils.getApp(getContext()).getUid()!=item.getUid()){
 					bundle.putInt("to_user_info_detail_type", 0);
 				}else{
 					bundle.putInt("to_user_info_detail_type", 1);

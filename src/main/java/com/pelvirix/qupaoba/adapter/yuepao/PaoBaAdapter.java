@@ -114,7 +114,7 @@ public class PaoBaAdapter extends ArrayAdapter {
             } else if (uInfo.getSex() == 1) {
                 ivPeop.setImageBitmap(ViewUtils.toCircle(BitmapFactory.decodeResource(getContext().getResources(), R.drawable.woman_head), 100));
             }
-            imageLoader.displayAvatar(uInfo.getHeadUrl() + "_small", ivPeop,100);
+            imageLoader.loadHeadImage(uInfo.getHeadUrl() + "_small", ivPeop,100);
             ivPeop.setVisibility(View.VISIBLE);
         }
 
@@ -125,7 +125,7 @@ public class PaoBaAdapter extends ArrayAdapter {
                 switch (type) {
                     case 0:
                         if (item.getIsFavorited() == 0) {
-                            AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr$MSG.Req_AddFav).setReq(Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUserId()))).build(),
+                            AppConstants.requestManager.dispatch(activity.messageBuilder.setType(Pubsvr$MSG.Req_AddFav).setReq(Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUid()))).build(),
                                     new ResponseHandler(new ResponseCallback() {
                                         @Override
                                         public void error(Pubsvr$Rsp rsp) {
@@ -163,7 +163,7 @@ public class PaoBaAdapter extends ArrayAdapter {
                                     }
                             );
                         } else {
-                            AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr$MSG.Req_CancelFav).setReq(Pubsvr$Req.newBuilder().setReqCancelFav(Pubsvr$ReqCancelFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUserId()))).build(),
+                            AppConstants.requestManager.dispatch(activity.messageBuilder.setType(Pubsvr$MSG.Req_CancelFav).setReq(Pubsvr$Req.newBuilder().setReqCancelFav(Pubsvr$ReqCancelFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUid()))).build(),
                                     new ResponseHandler(new ResponseCallback() {
                                         @Override
                                         public void error(Pubsvr$Rsp rsp) {
@@ -193,7 +193,7 @@ public class PaoBaAdapter extends ArrayAdapter {
                                             List<Pubsvr$UserInfo> list = item.getUinfos().getUserInfoListList();
                                             List<Pubsvr$UserInfo> listNew = new ArrayList<Pubsvr$UserInfo>();
                                             for (Pubsvr$UserInfo userInfo : list) {
-                                                if (userInfo.getUid() != activity.app.getUserId()) {
+                                                if (userInfo.getUid() != activity.app.getUid()) {
                                                     listNew.add(userInfo);
                                                 }
                                             }
@@ -214,7 +214,7 @@ public class PaoBaAdapter extends ArrayAdapter {
                         activity.startActivity(PaoBaDetailActivity.class,bundle);
                         break;
                     case 2:
-                        AppConstants.requestManager.send(activity.messageBuilder.setType(Pubsvr$MSG.Req_CancelFav).setReq(Pubsvr$Req.newBuilder().setReqCancelFav(Pubsvr$ReqCancelFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUserId()))).build(),
+                        AppConstants.requestManager.dispatch(activity.messageBuilder.setType(Pubsvr$MSG.Req_CancelFav).setReq(Pubsvr$Req.newBuilder().setReqCancelFav(Pubsvr$ReqCancelFav.newBuilder().setType(1).setTheid(item.getPubId()).setUid(activity.app.getUid()))).build(),
                                 new ResponseHandler(new ResponseCallback() {
                                     @Override
                                     public void error(Pubsvr$Rsp rsp) {

@@ -35,7 +35,7 @@ public class PaoYouAdapter extends ArrayAdapter {
 
         super(context, resource, objects);
         this.rId = resource;
-        imageLoader = MediaUtils.getApp(context).getImageLoader();
+        imageLoader = MediaUtils.getApp(context).getDataManager();
         if (h != -1){
             layoutParams = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, h);
         }
@@ -105,7 +105,7 @@ public class PaoYouAdapter extends ArrayAdapter {
                 final Bundle b = new Bundle();
                 b.putLong("user_id", item.getUid());
                 // 0 opens another user's profile, 1 the own profile
-                if (MediaUtils.getApp(getContext()).getUserId() != item.getUid()) {
+                if (MediaUtils.getApp(getContext()).getUid() != item.getUid()) {
                     b.putInt("to_user_info_detail_type", 0);
                 } else {
                     b.putInt("to_user_info_detail_type", 1);

@@ -42,7 +42,7 @@ public class YuePaoAdapter extends ArrayAdapter {
 
 		super(context, resource, objects);
 		this.rId = resource;
-		imageLoader = MediaUtils.getApp(context).getImageLoader();
+		imageLoader = MediaUtils.getApp(context).getDataManager();
 		resources = context.getResources();
 		this.type = type;
 	}
@@ -82,7 +82,7 @@ public class YuePaoAdapter extends ArrayAdapter {
 		} else if (uinfo.getSex() == 1) {
 			holder.userPicItem.setImageBitmap(ViewUtils.toCircle(BitmapFactory.decodeResource(resources, R.drawable.woman_head), 500));
 		}
-		imageLoader.loadCircleImage(uinfo.getHeadUrl() + "_small",holder.userPicItem, -1);
+		imageLoader.loadHeadImage(uinfo.getHeadUrl() + "_small",holder.userPicItem, -1);
 		holder.userNameItem.setText(uinfo.getNickname());
 		ViewUtils.setSexDrawableWithBg(holder.userAgeItem, uinfo.getSex());
 		if (uinfo.getAge() != -1) {

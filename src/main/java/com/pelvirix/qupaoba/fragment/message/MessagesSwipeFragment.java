@@ -87,8 +87,8 @@ public class MessagesSwipeFragment extends BaseFragment implements
 		view = ViewUtils.inflateView(activity, R.layout.fragment_messages);
 		contentResolver = activity.getContentResolver();
 		listView = ViewUtils.findView(view, R.id.list);
-		if(null!=activity.app.getConnection()){
-			activity.app.getConnection().checkConnection();
+		if(null!=activity.app.getSocketClient()){
+			activity.app.getSocketClient().connect();
 		}
 		ypbMessageObserver = new HandlerContentObserver(new Handler(){
 			@Override
@@ -177,7 +177,7 @@ public class MessagesSwipeFragment extends BaseFragment implements
 	@Override
 	public void onResume() {
 		super.onResume();
-		activity.app.setNotifyMessages(false);
+		activity.app.setNotifyEnabled(false);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class MyFragment extends BaseFragment {
 		super.onClick(v);
 		Bundle bundle = new Bundle();
 		bundle.putString("user_name", resources.getString(R.string.me));
-		bundle.putLong("user_id", activity.app.getUserId());
+		bundle.putLong("user_id", activity.app.getUid());
 		bundle.putSerializable("user_info", activity.app.getUserInfo());
 		switch (v.getId()) {
 			case R.id.person:

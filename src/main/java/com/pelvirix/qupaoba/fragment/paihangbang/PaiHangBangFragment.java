@@ -30,7 +30,7 @@ public class PaiHangBangFragment extends  BaseFragment {
 	private void loadData() {
 		activity.messageBuilder.setType(Pubsvr$MSG.Req_GetTop);
 		activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqGetTop(Pubsvr$ReqGetTop.newBuilder().setType(type)));
-		AppConstants.requestManager.post(activity.messageBuilder.build(), baseHttpHandler);
+		AppConstants.requestManager.dispatch(activity.messageBuilder.build(), baseHttpHandler);
 	}
 	
 	@Override

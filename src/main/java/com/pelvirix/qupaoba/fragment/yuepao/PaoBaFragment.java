@@ -32,7 +32,7 @@ public class PaoBaFragment extends BaseMainFragment implements PaobaSearchCallBa
 		count = isRefresh ? 0 : count;
 		req.getReqGetPubInfoListBuilder().setStart(count).setNum(12);
 		activity.messageBuilder.setType(Pubsvr$MSG.Req_GetPubInfoList).setReq(req);
-		AppConstants.requestManager.post(activity.messageBuilder.build(), baseHttpHandler);
+		AppConstants.requestManager.dispatch(activity.messageBuilder.build(), baseHttpHandler);
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class PaoBaFragment extends BaseMainFragment implements PaobaSearchCallBa
 		builder.setDistance(5);
 		builder.setPrice("0");
 		builder.setPubtype("0");
-		builder.setUid(activity.app.getUserId());
+		builder.setUid(activity.app.getUid());
 		req.setReqGetPubInfoList(builder);
 		view.findViewById(R.id.search_btn).setOnClickListener(this);
 		try {

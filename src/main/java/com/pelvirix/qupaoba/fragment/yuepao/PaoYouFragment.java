@@ -53,7 +53,7 @@ public class PaoYouFragment extends BaseMainFragment {
 			}
 			req.getReqGetAroundBuilder().setStart(start).setNum(pageSize);
 			activity.messageBuilder.setType(Pubsvr$MSG.Req_GetAround).setReq(req);
-			AppConstants.requestManager.post(activity.messageBuilder.build(), baseHttpHandler);
+			AppConstants.requestManager.dispatch(activity.messageBuilder.build(), baseHttpHandler);
 			count++;
 		}
 	}
@@ -69,7 +69,7 @@ public class PaoYouFragment extends BaseMainFragment {
 		listView.getmHeaderView().hintN=R.string.xlistview_header_hint_normal_x;
 		listView.getmHeaderView().hintR=R.string.xlistview_header_hint_ready_x;
 		listView.getmFooterViewH().setState(0);
-		builder.setUid(activity.app.getUserId());
+		builder.setUid(activity.app.getUid());
 		req.setReqGetAround(builder);
 		listView.setDivider(null);
 		isRefresh=true;

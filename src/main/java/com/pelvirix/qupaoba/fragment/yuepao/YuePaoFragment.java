@@ -47,7 +47,7 @@ public class YuePaoFragment extends BaseMainFragment {
 		} else {
 			req.getReqGetActivityBuilder().setStart(count).setNum(pageSize);
 			activity.messageBuilder.setReq(req).setType(Pubsvr$MSG.Req_GetActivity);
-			AppConstants.requestManager.post(activity.messageBuilder.build(), baseHttpHandler);
+			AppConstants.requestManager.dispatch(activity.messageBuilder.build(), baseHttpHandler);
 		}
 	}
 
@@ -62,7 +62,7 @@ public class YuePaoFragment extends BaseMainFragment {
 		builder.setLo(activity.app.getLongitude()).setLa(activity.app.getLatitude());
 		builder.setDistance(0);
 		builder.setPrice("0");
-		builder.setUid(activity.app.getUserId());
+		builder.setUid(activity.app.getUid());
 		builder.setType(0);
 		builder.setPayWay(0);
 		builder.setAcstart(MediaUtils.getDateRangeText());

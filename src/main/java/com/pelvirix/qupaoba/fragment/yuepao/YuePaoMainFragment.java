@@ -120,9 +120,9 @@ public class YuePaoMainFragment extends BaseFragment implements
 				.newBuilder()
 				.setReqGetMyActivity(
 						Pubsvr$ReqGetMyActivity.newBuilder().setNum(1)
-								.setUid(activity.app.getUserId()).setType(0)
+								.setUid(activity.app.getUid()).setType(0)
 								.setStart(0)));
-		AppConstants.requestManager.send(builder.build(), baseHttpHandler);
+		AppConstants.requestManager.dispatch(builder.build(), baseHttpHandler);
 	}
 
 	@Override
@@ -243,7 +243,7 @@ public class YuePaoMainFragment extends BaseFragment implements
 	public void call() {
 		Bundle bundle = new Bundle();
 		bundle.putInt("yuepao_type", 0);
-		bundle.putLong("user_id", activity.app.getUserId());
+		bundle.putLong("user_id", activity.app.getUid());
 		bundle.putString("user_name", resources.getString(R.string.me));
 		activity.startActivity(MyYuePaoActivity.class, bundle);
 	}

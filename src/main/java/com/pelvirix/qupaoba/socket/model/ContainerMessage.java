@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,6 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 
 public final class ContainerMessage extends GeneratedMessage
   implements ContainerMessageOrBuilder
@@ -31,7 +33,7 @@ public final class ContainerMessage extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private ContainerMessage(GeneratedMessage.Builder builder)
+  ContainerMessage(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -175,7 +177,7 @@ public final class ContainerMessage extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -197,5 +199,11 @@ public final class ContainerMessage extends GeneratedMessage
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoTables.rspGetPushMsgFieldAccessorTable.ensureFieldAccessorsInitialized(ContainerMessage.class, ContainerMessageBuilder.class);
+  }
+
+  static final class ContainerMessageParser extends AbstractParser<ContainerMessage> {
+    public ContainerMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return new ContainerMessage(input, registry);
+    }
   }
 }

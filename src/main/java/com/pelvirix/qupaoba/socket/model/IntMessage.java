@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,6 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 
 public final class IntMessage extends GeneratedMessage
   implements IntMessageOrBuilder
@@ -30,7 +32,7 @@ public final class IntMessage extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private IntMessage(GeneratedMessage.Builder builder)
+  IntMessage(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -161,7 +163,7 @@ public final class IntMessage extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -183,5 +185,11 @@ public final class IntMessage extends GeneratedMessage
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoTables.rspHeartBeatFieldAccessorTable.ensureFieldAccessorsInitialized(IntMessage.class, IntMessageBuilder.class);
+  }
+
+  static final class IntMessageParser extends AbstractParser<IntMessage> {
+    public IntMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return new IntMessage(input, registry);
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,6 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 
 public final class LongTripleMessage extends GeneratedMessage implements LongTripleMessageOrBuilder {
     private static final LongTripleMessage defaultInstance;
@@ -84,7 +86,7 @@ public final class LongTripleMessage extends GeneratedMessage implements LongTri
         }
     }
 
-    private LongTripleMessage(
+    LongTripleMessage(
             GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -209,7 +211,7 @@ public final class LongTripleMessage extends GeneratedMessage implements LongTri
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -225,5 +227,11 @@ public final class LongTripleMessage extends GeneratedMessage implements LongTri
             output.writeInt64(3, this.thirdValue);
 
         getUnknownFields().writeTo(output);
+    }
+
+    static final class LongTripleMessageParser extends AbstractParser<LongTripleMessage> {
+        public LongTripleMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return new LongTripleMessage(input, registry);
+        }
     }
 }

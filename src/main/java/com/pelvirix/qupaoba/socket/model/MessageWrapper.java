@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,6 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 
 public final class MessageWrapper extends GeneratedMessage
   implements MessageWrapperOrBuilder
@@ -30,7 +32,7 @@ public final class MessageWrapper extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private MessageWrapper(GeneratedMessage.Builder builder)
+  MessageWrapper(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -174,7 +176,7 @@ public final class MessageWrapper extends GeneratedMessage
     return size;
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -196,5 +198,11 @@ public final class MessageWrapper extends GeneratedMessage
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return ProtoTables.reqSendMsgToUsersFieldAccessorTable.ensureFieldAccessorsInitialized(MessageWrapper.class, MessageWrapperBuilder.class);
+  }
+
+  static final class MessageWrapperParser extends AbstractParser<MessageWrapper> {
+    public MessageWrapper parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return new MessageWrapper(input, registry);
+    }
   }
 }

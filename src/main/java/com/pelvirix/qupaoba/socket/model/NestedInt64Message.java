@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -89,7 +90,7 @@ public final class NestedInt64Message
     }
   }
   
-  private NestedInt64Message(GeneratedMessage.Builder paramBuilder)
+  NestedInt64Message(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -230,5 +231,11 @@ public final class NestedInt64Message
       paramCodedOutputStream.writeMessage(2, this.payload);
     }
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  static final class NestedInt64MessageParser extends AbstractParser<NestedInt64Message> {
+    public NestedInt64Message parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return new NestedInt64Message(input, registry);
+    }
   }
 }

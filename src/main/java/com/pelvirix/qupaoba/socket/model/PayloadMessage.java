@@ -1,6 +1,7 @@
 package com.pelvirix.qupaoba.socket.model;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,6 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 
 public final class PayloadMessage
         extends GeneratedMessage
@@ -93,7 +95,7 @@ public final class PayloadMessage
         }
     }
 
-    private PayloadMessage(GeneratedMessage.Builder<?> paramBuilder)
+    PayloadMessage(GeneratedMessage.Builder<?> paramBuilder)
     {
         super(paramBuilder);
         this.unknownFields = paramBuilder.getUnknownFields();
@@ -245,7 +247,7 @@ public final class PayloadMessage
         return createBuilder(paramBuilderParent);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -263,5 +265,11 @@ public final class PayloadMessage
         if ((0x8 & this.bitField0) == 8)
             paramCodedOutputStream.writeInt64(4, this.thirdValue);
         getUnknownFields().writeTo(paramCodedOutputStream);
+    }
+
+    static final class PayloadParser extends AbstractParser<PayloadMessage> {
+        public PayloadMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return new PayloadMessage(input, registry);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,6 +10,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 
 public final class PushCmd extends GeneratedMessage implements PushCmdOrBuilder {
 
@@ -18,7 +20,7 @@ public final class PushCmd extends GeneratedMessage implements PushCmdOrBuilder 
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
 
-    private PushCmd(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    private PushCmd(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
@@ -51,7 +53,7 @@ public final class PushCmd extends GeneratedMessage implements PushCmdOrBuilder 
         }
     }
 
-    private PushCmd(GeneratedMessage.Builder builder) {
+    PushCmd(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -136,7 +138,7 @@ public final class PushCmd extends GeneratedMessage implements PushCmdOrBuilder 
         return newBuilder(parent);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -149,5 +151,11 @@ public final class PushCmd extends GeneratedMessage implements PushCmdOrBuilder 
         DEFAULT_INSTANCE = new PushCmd(true);
         DEFAULT_INSTANCE.initFields();
         PARSER = new PushCmdParser();
+    }
+
+    static final class PushCmdParser extends AbstractParser<PushCmd> {
+        public PushCmd parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return new PushCmd(input, registry);
+        }
     }
 }

@@ -83,6 +83,10 @@ public enum PushMsgType implements ProtocolMessageEnum {
         return result;
     }
 
+    public static PushMsgType valueOf(Descriptors.EnumValueDescriptor desc) {
+        return VALUES[desc.getIndex()];
+    }
+
     public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }

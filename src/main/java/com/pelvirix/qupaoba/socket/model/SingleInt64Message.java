@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -72,7 +73,7 @@ public final class SingleInt64Message
     }
   }
   
-  private SingleInt64Message(GeneratedMessage.Builder paramBuilder)
+  SingleInt64Message(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -195,5 +196,11 @@ public final class SingleInt64Message
       paramCodedOutputStream.writeInt64(1, this.value);
     }
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  static final class SingleInt64Parser extends AbstractParser<SingleInt64Message> {
+    public SingleInt64Message parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return new SingleInt64Message(input, registry);
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -72,7 +73,7 @@ public final class SingleInt64Reply
     }
   }
   
-  private SingleInt64Reply(GeneratedMessage.Builder paramBuilder)
+  SingleInt64Reply(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -195,5 +196,11 @@ public final class SingleInt64Reply
       paramCodedOutputStream.writeInt64(1, this.value);
     }
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  static final class SingleInt64ReplyParser extends AbstractParser<SingleInt64Reply> {
+    public SingleInt64Reply parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return new SingleInt64Reply(input, registry);
+    }
   }
 }

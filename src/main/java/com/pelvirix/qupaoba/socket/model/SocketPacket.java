@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,6 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
+import java.io.ObjectStreamException;
 
 public final class SocketPacket
         extends GeneratedMessage
@@ -106,7 +108,7 @@ public final class SocketPacket
                 }
                 case 42:
                 {
-                    PushCmdBuilder localBuilder3 = null;
+                    ExtensionBuilder localBuilder3 = null;
                     if ((0x10 & this.bitField0) == 16)
                         localBuilder3 = this.extension.toBuilder();
                     this.extension = ((PushCmd)paramCodedInputStream.readMessage(PushCmd.PARSER, paramExtensionRegistryLite));
@@ -134,7 +136,7 @@ public final class SocketPacket
         }
     }
 
-    private SocketPacket(GeneratedMessage.Builder<?> paramBuilder)
+    SocketPacket(GeneratedMessage.Builder<?> paramBuilder)
     {
         super(paramBuilder);
         this.unknownFields = paramBuilder.getUnknownFields();
@@ -312,7 +314,7 @@ public final class SocketPacket
         return newBuilderFrom(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -334,5 +336,11 @@ public final class SocketPacket
         if ((0x10 & this.bitField0) == 16)
             paramCodedOutputStream.writeMessage(5, this.extension);
         getUnknownFields().writeTo(paramCodedOutputStream);
+    }
+
+    static final class PacketParser extends AbstractParser<SocketPacket> {
+        public SocketPacket parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return new SocketPacket(input, registry);
+        }
     }
 }

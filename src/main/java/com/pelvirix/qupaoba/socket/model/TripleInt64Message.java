@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.socket.model;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -82,7 +83,7 @@ public final class TripleInt64Message
     }
   }
   
-  private TripleInt64Message(GeneratedMessage.Builder paramBuilder)
+  TripleInt64Message(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -240,5 +241,11 @@ public final class TripleInt64Message
       paramCodedOutputStream.writeInt64(3, this.thirdValue);
     }
     getUnknownFields().writeTo(paramCodedOutputStream);
+  }
+
+  static final class TripleInt64MessageParser extends AbstractParser<TripleInt64Message> {
+    public TripleInt64Message parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return new TripleInt64Message(input, registry);
+    }
   }
 }

@@ -37,7 +37,7 @@ import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
 import com.pelvirix.qupaoba.dialog.UserInfoPicDailog;
 import com.pelvirix.qupaoba.dialog.UserMoreDealDialog;
-import com.pelvirix.qupaoba.dialog.UserMoreDealDialog$UserMoreCallBack;
+import com.pelvirix.qupaoba.dialog.UserMoreDealDialog.UserMoreCallBack;
 import com.pelvirix.qupaoba.model.Pubsvr$MSG;
 import com.pelvirix.qupaoba.model.Pubsvr$Message;
 import com.pelvirix.qupaoba.model.Pubsvr$Message$Builder;
@@ -64,12 +64,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.maxwin.view.XListView;
-import me.maxwin.view.XListView$IXListViewListener;
+import me.maxwin.view.XListView.IXListViewListener;
 
 @SuppressLint("HandlerLeak")
 public class MessageActivity extends BasePreviousActivity implements
 		TextWatcher, View.OnFocusChangeListener, View.OnTouchListener,
-		UserMoreDealDialog$UserMoreCallBack, XListView$IXListViewListener {
+		UserMoreDealDialog.UserMoreCallBack, XListView.IXListViewListener {
 
 	/**
 	 * 每次发送的消息
@@ -453,7 +453,7 @@ public class MessageActivity extends BasePreviousActivity implements
 		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqReportUser(
 				Pubsvr$ReqReportUser.newBuilder().setType(1).setTid(uId)
 						.setUid(app.getUid())));
-		socketClient.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override
@@ -463,7 +463,7 @@ public class MessageActivity extends BasePreviousActivity implements
 		messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqAddToBlackList(
 				Pubsvr$ReqAddToBlackList.newBuilder().setBlockuid(uId)
 						.setUid(app.getUid())));
-		socketClient.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 
 	}
 
@@ -475,7 +475,7 @@ public class MessageActivity extends BasePreviousActivity implements
 				.setReq(Pubsvr$Req.newBuilder().setReqRemoveFromBlackList(
 						Pubsvr$ReqRemoveFromBlackList.newBuilder()
 								.setBlockuid(uId).setUid(app.getUid())));
-		socketClient.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override
@@ -686,7 +686,7 @@ public class MessageActivity extends BasePreviousActivity implements
 					userInfoPicDailog.show();
 				} else {
 					try {
-						executorService.execute(new MessageActivityClosure3(this,
+						cachedPool.execute(new MessageActivityClosure3(this,
 								requestCode, data));
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -741,7 +741,7 @@ public class MessageActivity extends BasePreviousActivity implements
 				}
 			}
 
-			executorService.execute(new MessageActivityClosure5(this));
+			cachedPool.execute(new MessageActivityClosure5(this));
 
 			ViewUtils.setText(this, R.id.yuyin_notify_txt, "手指上滑，取消发送");
 			ViewUtils.setText(this, R.id.yuyin_btn, "松开结束");
@@ -975,7 +975,7 @@ public class MessageActivity extends BasePreviousActivity implements
 						Pubsvr$ReqGetUserInfo.newBuilder()
 								.setUid(app.getUid()).setTuid(uId)));
 
-		socketClient.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 
 	}
 

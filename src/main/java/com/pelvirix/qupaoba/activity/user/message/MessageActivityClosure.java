@@ -18,7 +18,7 @@ class MessageActivityClosure extends Handler {
 
 	@Override
 	public void handleMessage(Message msg) {
-		Cursor cursor = activity.contentResolver.query(Uri.parse(YpbMessageProvider.contentUri), null, "(_fromUid=? and _toUid=?) or ( _fromUid=? and _toUid=?)", new String[]{"" + activity.app.getLoginUid(), "" + activity.uId, "" + activity.uId, "" + activity.app.getLoginUid()}, " _sendtime desc limit 12 offset 0");
+		Cursor cursor = activity.contentResolver.query(Uri.parse(YpbMessageProvider.contentUri), null, "(_fromUid=? and _toUid=?) or ( _fromUid=? and _toUid=?)", new String[]{"" + activity.app.getUid(), "" + activity.uId, "" + activity.uId, "" + activity.app.getUid()}, " _sendtime desc limit 12 offset 0");
 		activity.adapter.clear();
 		while (cursor.moveToNext()) {
 			ChatMessage chatMessage = ChatMessageMapper.fromCursor(cursor);

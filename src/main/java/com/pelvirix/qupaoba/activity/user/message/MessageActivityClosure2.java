@@ -17,7 +17,7 @@ class MessageActivityClosure2 implements Runnable {
     @Override
     public void run() {
         activity.index = activity.adapter.getCount();
-        Cursor cursor = activity.contentResolver.query(Uri.parse(YpbMessageProvider.contentUri), null, "(_fromUid=? and _toUid=?) or ( _fromUid=? and _toUid=?)", new String[]{"" + activity.app.getLoginUid(), "" + activity.uId, "" + activity.uId, "" + activity.app.getLoginUid()}, " _sendtime desc limit 12 offset " + activity.index);
+        Cursor cursor = activity.contentResolver.query(Uri.parse(YpbMessageProvider.contentUri), null, "(_fromUid=? and _toUid=?) or ( _fromUid=? and _toUid=?)", new String[]{"" + activity.app.getUid(), "" + activity.uId, "" + activity.uId, "" + activity.app.getUid()}, " _sendtime desc limit 12 offset " + activity.index);
         while (cursor.moveToNext()) {
             activity.adapter.insert(ChatMessage.newBuilderFrom(ChatMessageMapper.fromCursor(cursor)), 0);
         }

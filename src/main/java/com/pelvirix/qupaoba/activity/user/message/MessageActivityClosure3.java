@@ -56,10 +56,10 @@ class MessageActivityClosure3 implements Runnable {
 				s.close();
 
 				activity.builder.setType(Pubsvr$MSG.Req_SendMsg);
-				activity.builder.setReq(Pubsvr$Req.newBuilder().setReqSendMsg(Pubsvr$ReqSendMsg.newBuilder().setUid(activity.app.getLoginUid())
+				activity.builder.setReq(Pubsvr$Req.newBuilder().setReqSendMsg(Pubsvr$ReqSendMsg.newBuilder().setUid(activity.app.getUid())
 						.setTouid(activity.uId).setType(1).setMsgtype(2).setMsg("").setData(bytes)));
 
-				activity.pmdBuilder.setType(1).setId(0L).setFromUid(activity.app.getLoginUid()).setToUid(activity.uId)
+				activity.pmdBuilder.setType(1).setId(0L).setFromUid(activity.app.getUid()).setToUid(activity.uId)
 						.setSendTime(System.currentTimeMillis() / 1000L).setContent("")
 						.setImagePath(activity.photoPath).setAudioPath("").setSeq(0L).setStatus(1).setExtra("");
 

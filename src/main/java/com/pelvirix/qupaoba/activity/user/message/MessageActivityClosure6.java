@@ -44,16 +44,16 @@ class MessageActivityClosure6 implements Runnable {
             if (activity.userInfo.getIsBlocked() == 1) {
                 ViewUtils.showToast(activity.context, R.string.in_block);
             } else {
-                if (CommonUtils.isEmpty(activity.app.getLoginUser().getHeadUrl())) {
+                if (CommonUtils.isEmpty(activity.app.getUserInfo().getHeadUrl())) {
                     activity.userInfoPicDailog.show();
                 } else {
                     byte[] b = MediaUtils.readFileBytes(new File(activity.mediaRecorderUtil.getFilePath()));
                     ByteString data = ByteString.copyFrom(b);
                     activity.messageBuilder.setType(Pubsvr$MSG.Req_SendMsg);
                     activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqSendMsg(Pubsvr$ReqSendMsg.newBuilder()
-                            .setUid(activity.app.getLoginUid()).setMsg("").setTouid(activity.uId).setType(1).setMsgtype(3).setData(data).setLength((int)activity.currentTime/1000)));
+                            .setUid(activity.app.getUid()).setMsg("").setTouid(activity.uId).setType(1).setMsgtype(3).setData(data).setLength((int)activity.currentTime/1000)));
 
-                    activity.pmdBuilder.setType(1).setId(0L).setFromUid(activity.app.getLoginUid()).setToUid(activity.uId)
+                    activity.pmdBuilder.setType(1).setId(0L).setFromUid(activity.app.getUid()).setToUid(activity.uId)
                             .setSendTime(System.currentTimeMillis() / 1000L).setImagePath("").setContent("")
                             .setAudioPath(activity.mediaRecorderUtil.getFilePath()).setSeq(0L).setStatus(1).setExtra("");
                     try {

@@ -396,7 +396,7 @@ public class CreateYueHuiActivity extends BasePreviousActivity
 					getShowBitmap();
 					messageBuilder.setType(Pubsvr$MSG.Req_CreateActivity);
 					messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqCreateActivity(builder));
-					requestManager.send(messageBuilder.build(), handler);
+					requestManager.dispatch(messageBuilder.build(), handler);
 				}catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -45,7 +45,7 @@ public class CreateYuePaoActivity extends BasePreviousActivity {
 		findViewById(R.id.submit).setOnClickListener(this);
 		findViewById(R.id.next).setOnClickListener(this);
 
-		this.builder.setUid(app.getUserId());
+		this.builder.setUid(app.getUid());
 		this.builder.setSex(-1);
 
 		try{
@@ -213,7 +213,7 @@ public class CreateYuePaoActivity extends BasePreviousActivity {
 		loadingDialog.show();
 		this.messageBuilder.setType(Pubsvr$MSG.Req_CreateActivity);
 		this.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqCreateActivity(this.builder));
-		NetworkSender.send(this.messageBuilder.build(), handler);
+		requestManager.dispatch(this.messageBuilder.build(), handler);
 	}
 
 	@Override

@@ -78,7 +78,7 @@ public class MyYuePaoActivity extends BasePreviousActivity {
 				Pubsvr$ReqGetMyActivity.newBuilder().setNum(12).setUid(uId).setType(type).setStart(start)));
 		NoOpHelper.consume(messageBuilder.build()); 
 		
-		NetworkSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override

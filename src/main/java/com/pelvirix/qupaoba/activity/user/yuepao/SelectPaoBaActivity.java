@@ -101,10 +101,10 @@ public class SelectPaoBaActivity extends BasePreviousActivity implements View.On
 			start = 0;
 		}
 		messageBuilder.setType(Pubsvr$MSG.Req_GetPubInfoList);
-		req.getReqGetPubInfoListBuilder().setNum(12).setStart(start).setUid(app.getUserId());
+		req.getReqGetPubInfoListBuilder().setNum(12).setStart(start).setUid(app.getUid());
 		
 		messageBuilder.setReq(req);
-		NetworkSender.send(messageBuilder.build(), handler);
+		requestManager.dispatch(messageBuilder.build(), handler);
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class YuePaoInsetAdapter extends ArrayAdapter{
 		imageLoader.displayImage(new StringBuilder(String.valueOf(item.getUinfo().getHeadUrl())).append("_small").toString(),
 						holder.userImg, -1); 
 		holder.userName.setText(item.getUinfo().getNickname());
-		ViewUtils.setSexDrawable(holder.userName, item.getUinfo().getSex());
+		ViewUtils.setSexDrawableNoBg(holder.userName, item.getUinfo().getSex());
 		holder.yuepaoTime.setText(item.getTime());
 		
 		String[] yuepaoStrings=new String[3];

@@ -1,0 +1,6 @@
+package com.pelvirix.qupaoba.model;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface Pubsvr$RspGivePresentOrBuilder extends MessageOrBuilder {
+}

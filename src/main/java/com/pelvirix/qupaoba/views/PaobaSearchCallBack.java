@@ -1,0 +1,5 @@
+package com.pelvirix.qupaoba.views;
+
+public interface PaobaSearchCallBack {
+	void searchPaoba(String keyWord);
+}
