@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.pub.qupaoba.R;
 import com.pelvirix.qupaoba.activity.BasePreviousActivity;
-import com.pelvirix.qupaoba.activity.user.EditUserPhoneNumActivity;
+import com.pelvirix.qupaoba.activity.user.ValidateUserPhoneActivity;
 import com.pelvirix.qupaoba.activity.user.LoginByIdActivity;
 import com.pelvirix.qupaoba.activity.user.ReplaceUserPhoneNumActivity;
 import com.pelvirix.qupaoba.util.CommonUtils;
@@ -52,7 +52,7 @@ public class SettingActivity extends BasePreviousActivity implements ComfirmCall
 				intent.putExtra("pbone_num", app.getUserInfo().getPhonenum());
 				startForResult(intent, 2);
 			} else {
-				Intent intent = new Intent(context, EditUserPhoneNumActivity.class);
+				Intent intent = new Intent(context, ValidateUserPhoneActivity.class).putExtra("set_step", 1);
 				intent.putExtra("pbone_num", app.getUserInfo().getPhonenum());
 				startForResult(intent, 2);
 			}

@@ -124,7 +124,7 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 				intent.putExtra("pbone_num", userInfo.getPhonenum());
 				startForResult(intent, 2);
 			}else{
-				Intent intent = new Intent(context, EditUserPhoneNumActivity.class);
+				Intent intent = new Intent(context, ValidateUserPhoneActivity.class).putExtra("set_step", 1);
 				intent.putExtra("pbone_num", userInfo.getPhonenum());
 				startForResult(intent, 2);
 			}
@@ -158,7 +158,7 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 			}
 			break;
 		case R.id.user_sign:
-			Intent intent = new Intent(context,EditUserSignActivity.class);
+			Intent intent = new Intent(context,EditNoteActivity.class);
 			intent.putExtra("user_info", CommonUtils.isEmpty(builder.getIntro()) ? "":builder.getIntro());
 			startForResult(intent, 3);
 			break;

@@ -84,7 +84,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 	private void loadPhotos() {
 		int start = refresh ? 0 : adapter.getPhotoCount();
 		requestManager
-				.send(messageBuilder
+				.dispatch(messageBuilder
 						.setType(Pubsvr$MSG.Req_GetPhotos)
 						.setReq(
 								Pubsvr$Req.newBuilder().setReqGetPhotos(
@@ -115,7 +115,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 								.setStart(0).setNum(3).setType(1)));
 		requestManager.dispatch(messageBuilder.build(), handler);
 		requestManager
-				.send(messageBuilder
+				.dispatch(messageBuilder
 						.setType(Pubsvr$MSG.Req_GetBrowseHistory)
 						.setReq(
 								Pubsvr$Req.newBuilder().setReqGetBrowseHistory(
@@ -228,7 +228,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			for (Pubsvr$PubInfo p : pubInfoList) {
 				View view = ViewUtils.inflateView(context,
 						R.layout.pic_and_name_list_item);
-				Holder holder = new Holder();
+				UserInfoHolder holder = new UserInfoHolder();
 				holder.pic = (ImageView) ViewUtils.findView(view, R.id.pic);
 				holder.pic.setImageBitmap(App.photoPlaceholder);
 				imageLoader.loadImage(p.getPicurl1() + "_small", holder.pic, 500);

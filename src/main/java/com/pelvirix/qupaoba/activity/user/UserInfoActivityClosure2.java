@@ -17,7 +17,7 @@ final class UserInfoActivityClosure2 implements ResponseCallback {
 	}
 
 	@Override
-	public void error(Rsp msg) {
+	public void error(Pubsvr$Rsp msg) {
 
 	}
 
@@ -26,12 +26,12 @@ final class UserInfoActivityClosure2 implements ResponseCallback {
 
 	}
 
-	public void httpErr(Message msg) {
+	public void httpErr(Pubsvr$Message msg) {
 
 	}
 
 	@Override
-	public void httpSuccess(Message msg) {
+	public void httpSuccess(Pubsvr$Message msg) {
 		if (msg.getRsp().getRetCode() <= 0) {
 			success(msg);
 		}
@@ -39,7 +39,7 @@ final class UserInfoActivityClosure2 implements ResponseCallback {
 	}
 
 	@Override
-	public void success(Message msg) {
+	public void success(Pubsvr$Message msg) {
 		if (msg.getRsp().getRspGetMyActivity().getActivityInfoList().getActivityInfoListCount() > 0) {
 			activity.baomingyuehuiList.setAdapter(new PaobadetailArroundYuehuiAdapter(activity.context, msg.getRsp().getRspGetMyActivity()
 					.getActivityInfoList().getActivityInfoListList()));

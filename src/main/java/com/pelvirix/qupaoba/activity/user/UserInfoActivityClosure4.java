@@ -9,9 +9,9 @@ import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
 
 final class UserInfoActivityClosure4 implements OnClickListener {
 	private final UserInfoActivity activity;
-	private final PubInfo pubInfo;
+	private final Pubsvr$PubInfo pubInfo;
 
-	UserInfoActivityClosure4(UserInfoActivity activity, PubInfo pubInfo) {
+	UserInfoActivityClosure4(UserInfoActivity activity, Pubsvr$PubInfo pubInfo) {
 		this.activity = activity;
 		this.pubInfo = pubInfo;
 	}

@@ -15,9 +15,9 @@ import com.pelvirix.qupaoba.util.MediaUtils;
 
 	@Override
 	public void onCompletion(MediaPlayer mp) {
-				if (outer.outer.adapter.rR.getDrawable() instanceof AnimationDrawable) {
-					((AnimationDrawable) outer.outer.adapter.rR.getDrawable()).stop();// 语音动画
-					outer.outer.adapter.rR.setImageResource(R.drawable.audio_re);
+				if (outer.outer.adapter.rightAnimView.getDrawable() instanceof AnimationDrawable) {
+					((AnimationDrawable) outer.outer.adapter.rightAnimView.getDrawable()).stop();// 语音动画
+					outer.outer.adapter.rightAnimView.setImageResource(R.drawable.audio_re);
 				}
 				/** 正在播放音乐时处理 */
 				if (outer.outer.adapter.isPlaying) {

@@ -20,15 +20,15 @@ import com.pelvirix.qupaoba.util.MediaUtils;
 	@Override
 	public void run() {
 				try {
-					if (outer.outer.adapter.rL != null && outer.outer.adapter.rL.getDrawable() instanceof
+					if (outer.outer.adapter.leftAnimView != null && outer.outer.adapter.leftAnimView.getDrawable() instanceof
 							AnimationDrawable) {
-						((AnimationDrawable) outer.outer.adapter.rL.getDrawable()).stop();// 语音动画
-						outer.outer.adapter.rL.setImageResource(R.drawable.audio_le);
+						((AnimationDrawable) outer.outer.adapter.leftAnimView.getDrawable()).stop();// 语音动画
+						outer.outer.adapter.leftAnimView.setImageResource(R.drawable.audio_le);
 					}
-					if (outer.outer.adapter.rR != null && outer.outer.adapter.rR.getDrawable() instanceof
+					if (outer.outer.adapter.rightAnimView != null && outer.outer.adapter.rightAnimView.getDrawable() instanceof
 							AnimationDrawable) {
-						((AnimationDrawable) outer.outer.adapter.rR.getDrawable()).stop();// 语音动画
-						outer.outer.adapter.rR.setImageResource(R.drawable.audio_re);
+						((AnimationDrawable) outer.outer.adapter.rightAnimView.getDrawable()).stop();// 语音动画
+						outer.outer.adapter.rightAnimView.setImageResource(R.drawable.audio_re);
 					}
 					/** 正在播放音乐时处理 */
 					if (outer.outer.adapter.isPlaying) {
@@ -44,7 +44,7 @@ import com.pelvirix.qupaoba.util.MediaUtils;
 					outer.outer.adapter.mediaPlayer.start();
 					holder.rightAudioImg.setImageResource(R.drawable.audio_left);
 					((AnimationDrawable) holder.rightAudioImg.getDrawable()).start();
-					outer.outer.adapter.rR = holder.rightAudioImg;
+					outer.outer.adapter.rightAnimView = holder.rightAudioImg;
 				} catch (Exception e) {
 					e.printStackTrace();
 				}

@@ -155,7 +155,7 @@ public class MessageAdapter extends ArrayAdapter {
 			list = getPics();
 		}
 		View view = (View) ViewUtils.inflateView(getContext(), layoutRes);
-		final Holder holder = new Holder();
+		final MessageAdapterHolder holder = new MessageAdapterHolder();
 
 		holder.leftMsg = (TextView) ViewUtils.findView(view, R.id.left_msg);
 		holder.rightMsg = (TextView) ViewUtils.findView(view, R.id.right_msg);
@@ -405,7 +405,7 @@ public class MessageAdapter extends ArrayAdapter {
 						holder.rightImg.setImageBitmap(ViewUtils
 								.decodeFileSampled(item.getPicPath(),
 										150));
-					} catch (IOException e) {
+					} catch (Exception e) {
 						e.printStackTrace();
 					}
 				}

@@ -13,9 +13,9 @@ import java.io.File;
 class MessageAdapterClosure4x1 implements Runnable {
     final MessageAdapterClosure4 parent;
     private final MessageData msgData;
-    private final MessageAdapter.Holder holder;
+    private final MessageAdapterHolder holder;
 
-    MessageAdapterClosure4x1(MessageAdapterClosure4 closure, MessageData messageData, MessageAdapter.Holder viewHolder) {
+    MessageAdapterClosure4x1(MessageAdapterClosure4 closure, MessageData messageData, MessageAdapterHolder viewHolder) {
         this.parent=closure;
         this.msgData = messageData;
         this.holder = viewHolder;

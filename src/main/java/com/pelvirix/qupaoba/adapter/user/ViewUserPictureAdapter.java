@@ -17,7 +17,7 @@ import com.pelvirix.qupaoba.model.Pubsvr;
 import java.util.List;
 import com.pelvirix.qupaoba.model.Pubsvr$PhotoInfo;
 
-public class ViewUserPictureAdapter extends ArrayAdapter{
+public class ViewUserPictureAdapter extends ArrayAdapter<Pubsvr$PhotoInfo>{
     private int rId;
     private PhotoLoader imageLoader;
     Holder holder;

@@ -67,10 +67,10 @@ public class AroundPeopleAdapter extends ArrayAdapter<List<Pubsvr$UserInfo$Build
 		((RelativeLayout)holder.imgLeft.getParent()).setLayoutParams(params);
 		((RelativeLayout)holder.imgRight.getParent()).setLayoutParams(params);
 		// each row holds up to two users: index 0 goes left, index 1 goes right
-		List<Builder> objs = getItem(position);
+		List<Pubsvr$UserInfo$Builder> objs = getItem(position);
 		int count = objs.size();
 		for (int i = 0; i < count; i++) {
-			Builder obj = objs.get(i);
+			Pubsvr$UserInfo$Builder obj = objs.get(i);
 			if(i==0){
 				if(obj.getSex() == 2){
 					holder.imgLeft.setImageBitmap(BitmapFactory.decodeResource(getContext().getResources(),R.drawable.man_head));

@@ -72,7 +72,7 @@ public class FansAdapter extends ArrayAdapter<Pubsvr$UserInfo$Builder> implement
 		holder.userPic.setImageBitmap(null);
 		holder.userName.setText(null);
 		holder.userSign.setText(null);
-		Builder obj = getItem(position);
+		Pubsvr$UserInfo$Builder obj = getItem(position);
 		convertView.setTag(R.id.user_item, obj.getUid());
 		holder.userfav.setTag(R.id.user_item, obj.getUid());
 		if (obj.getSex() == 2) {

@@ -111,7 +111,7 @@ public class YuePaoMainFragment extends BaseFragment implements
 		fragmentTransaction.commit();
 	}
 
-	private Builder builder = Pubsvr$Message.newBuilder();
+	private Pubsvr$Message$Builder builder = Pubsvr$Message.newBuilder();
 
 	private void initData() {
 		activity.loadingDialog.show();

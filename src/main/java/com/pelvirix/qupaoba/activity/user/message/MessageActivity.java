@@ -117,7 +117,7 @@ public class MessageActivity extends BasePreviousActivity implements
 
 	Pubsvr$UserInfo userInfo;
 
-	RecorderRunnable recorderRunnable;
+	com.pelvirix.qupaoba.activity.user.message.RecorderRunnable recorderRunnable;
 
 	boolean recordering = false;
 

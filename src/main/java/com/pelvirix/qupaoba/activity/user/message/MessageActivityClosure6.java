@@ -9,7 +9,7 @@ import com.pelvirix.qupaoba.model.Pubsvr;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.MediaUtils;
 import com.pelvirix.qupaoba.util.ViewUtils;
-import com.pelvirix.qupaoba.util.message.MessageSender;
+import com.pelvirix.qupaoba.util.sender.MessageSender;
 
 import java.io.File;
 import com.pelvirix.qupaoba.model.Pubsvr$MSG;

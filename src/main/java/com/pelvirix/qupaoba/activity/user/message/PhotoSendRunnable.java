@@ -1,6 +1,6 @@
 package com.pelvirix.qupaoba.activity.user.message;
 
-import com.pelvirix.qupaoba.util.message.MessageSender;
+import com.pelvirix.qupaoba.util.sender.MessageSender;
 
 class PhotoSendRunnable implements Runnable {
     final MessageActivityClosure3 parent;

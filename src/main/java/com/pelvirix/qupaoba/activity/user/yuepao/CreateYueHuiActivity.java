@@ -75,7 +75,7 @@ public class CreateYueHuiActivity extends BasePreviousActivity
 			imgTouch.setLayoutParams(new LinearLayout.LayoutParams(squreHeight, squreHeight));
 			imgTouch.setGestureImageViewListener(this);
 
-			pY = (displayMetrics.heightPixels - (statusBarHeight + squreHeight)) / 2f;
+			pY = (float) (displayMetrics.heightPixels - (statusBarHeight + squreHeight)) / 2f;
 			pX = resources.getDimension(R.dimen._10dp);
 			// 让底下background禁止Touch事件
 			imgBack.setEnabled(false);
