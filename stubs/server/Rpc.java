@@ -4,7 +4,6 @@ package server;
 import com.pelvirix.qupaoba.model.*;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
@@ -25,10 +24,10 @@ final class Rpc {
 		}
 	}
 
-	// filter indexes of the app's search screens (arrays instance, ages, yusuan); index 0 = any
-	static final int[] DISTANCE_M = { 0, 1000, 3000, 5000, 10000, 20000 };
+	// filter indexes of the app's search screens (res arrays instance, ages, yusuan); index 0 = any
+	static final int[] DISTANCE_M = { 0, 500, 1000, 2000, 3000, 5000, 10000 };
 	static final int[][] AGES = { null, { 18, 22 }, { 23, 26 }, { 27, 30 }, { 31, 35 }, { 36, 200 } };
-	static final int[][] PUB_PRICES = { null, { 0, 99 }, { 100, 199 }, { 200, 299 }, { 300, 499 }, { 500, Integer.MAX_VALUE } };
+	static final int[][] PUB_PRICES = { null, { 0, 99 }, { 100, 299 }, { 300, 499 }, { 500, 999 }, { 1000, Integer.MAX_VALUE } };
 	private static final String[] FIRST = { "夜", "微醺", "晚风", "霓虹", "薄荷", "午夜", "星光", "琥珀" };
 	private static final String[] FEMALE = { "小鹿", "樱桃", "猫咪", "月亮", "雏菊", "糖果" };
 	private static final String[] MALE = { "旅人", "狮子", "骑士", "船长", "浪客", "老炮" };
@@ -149,7 +148,6 @@ final class Rpc {
 		u.active = System.currentTimeMillis();
 		String base = store.base;
 		rsp.setRspUpUserinfo(Pubsvr$RspUpUserinfo.newBuilder().setUid(u.uid)
-				.setSvrIp(StandInServer.HOST).setSvrPort(Integer.parseInt(base.substring(base.lastIndexOf(':') + 1)))
 				.setPushSvrIp(StandInServer.HOST).setPushSvrPort(push.getPort())
 				.setAppVer(appVer).setIsUpdate(forceUpdate && r.getAppVer() < appVer ? 1 : 0).setAppDownUrl(downloadUrl())
 				.setAboutusUrl(base + "/about").setStatementUrl(base + "/statement").setShareAppUrl(base + "/share/app")
@@ -268,8 +266,8 @@ final class Rpc {
 		if (u == null) {
 			throw new Refusal(1002, "账号不存在");
 		}
-		if (u.pin.isEmpty() || !u.pin.equalsIgnoreCase(r.getVerifyStr())) {
-			throw new Refusal(1003, "密码错误");
+		if (!u.pin.equalsIgnoreCase(r.getVerifyStr())) {
+			throw new Refusal(1003, u.pin.isEmpty() ? "该账号未设置密码" : "密码错误");
 		}
 		if (!r.getImei().isEmpty()) {
 			u.imei = r.getImei();
@@ -354,7 +352,7 @@ final class Rpc {
 					|| limit > 0 && Store.known(la, lo) && Store.meters(la, lo, p.getLa(), p.getLo()) > limit
 					|| price > 0 && parseInt(a.getPrice()) != price
 					|| r.getType() > 0 && a.getSex() != 0 && a.getSex() != r.getType()
-					|| r.getPayWay() > 0 && a.getPaytype() != r.getPayWay() - 1
+					|| r.getPayWay() > 0 && a.getPaytype() != 0 && a.getPaytype() != r.getPayWay()
 					|| !days.isEmpty() && !days.contains(day(a.getTime()))) {
 				continue;
 			}

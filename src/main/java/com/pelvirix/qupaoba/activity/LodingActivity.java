@@ -189,12 +189,17 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
     }
 
     public void err() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
         step = 0;
         if (dynamicDialog != null && !dynamicDialog.isShowing()) {
             dynamicDialog.show();
         }
 
         dynamicDialog.show();
+            }
+        });
     }
 
     @Override

@@ -64,12 +64,16 @@ public class ServerAddressFetcher extends Thread {
 				if(listener!=null){
 					listener.success(url, port);
 				}
-
+				return;
 			}
 
 		}
 		}catch(Exception e){
 			e.printStackTrace();
+		}
+		// no address could be had: the listener offers a retry
+		if(listener!=null){
+			listener.err();
 		}
 	}
 

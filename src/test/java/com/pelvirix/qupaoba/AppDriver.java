@@ -1,0 +1,125 @@
+package com.pelvirix.qupaoba;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+
+import com.pelvirix.qupaoba.net.RequestManager;
+import com.pelvirix.qupaoba.net.RequestThread;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/** Drives the app under Robolectric as its user would: the server it talks to, the phone's position, screens, clicks. */
+public final class AppDriver {
+	/** Set by AppRun: print each screen reached. */
+	public static boolean print;
+
+	private AppDriver() {
+	}
+
+	/** Starts a server stand-in on free local ports and points the app's address bootstrap at it. */
+	public static StandInServer startServer() throws Exception {
+		StandInServer server = new StandInServer(0, 0);
+		server.start();
+		useServer(server.bootstrapUrl());
+		return server;
+	}
+
+	public static void useServer(String bootstrapUrl) {
+		System.setProperty("qupaoba.server", bootstrapUrl);
+		RequestThread.baseUrl = "";
+		RequestManager.requests.clear();
+	}
+
+	/** The position Android's location service reports (the Baidu location stand-in reads it). */
+	public static void locate(double latitude, double longitude) {
+		Location location = new Location(LocationManager.GPS_PROVIDER);
+		location.setLatitude(latitude);
+		location.setLongitude(longitude);
+		location.setTime(System.currentTimeMillis());
+		LocationManager manager = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+		shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+		shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+	}
+
+	public static App app() {
+		return (App) RuntimeEnvironment.getApplication();
+	}
+
+	/** Runs the main looper until the condition holds (network replies arrive on other threads). */
+	public static void waitFor(String what, BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 20000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.getAsBoolean()) {
+				return;
+			}
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out waiting for " + what);
+			}
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+	}
+
+	public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		shown(screen.getSimpleName());
+		return activity;
+	}
+
+	/** Waits for the next screen the app starts, and starts it. */
+	public static Activity nextScreen() {
+		Intent[] started = new Intent[1];
+		waitFor("a new screen", () -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+		try {
+			return open(Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class), started[0]);
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	public static void click(Activity activity, int id) {
+		activity.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static void click(Dialog dialog, int id) {
+		dialog.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static void click(View root, int id) {
+		root.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Waits until a dialog of the type is showing, and returns it. */
+	public static <T extends Dialog> T dialog(Class<T> type) {
+		waitFor(type.getSimpleName(), () -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing());
+		shown(type.getSimpleName());
+		return type.cast(ShadowDialog.getLatestDialog());
+	}
+
+	public static void shown(String screen) {
+		if (print) {
+			System.out.println("screen: " + screen);
+		}
+	}
+}
