@@ -208,7 +208,8 @@ final class Rpc {
 		case 5: { // new phone, proven by the codes sent to the bound phone and to the new one
 			String phone = freePhone(in.getPhonenum(), u);
 			String expected = (u.phone.isEmpty() ? "" : code(u.phone)) + code(phone);
-			if (!expected.equals(r.getCatcha())) {
+			// a first bind has no old phone: the app sends its empty first code as "null"
+			if (!expected.equals(u.phone.isEmpty() ? r.getCatcha().replaceFirst("^null", "") : r.getCatcha())) {
 				throw new Refusal(1005, "验证码错误");
 			}
 			store.captchas.remove(u.phone);

@@ -4,6 +4,7 @@
 // the push socket (PushServer).
 package server;
 
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
 import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -95,6 +96,11 @@ public final class StandInServer {
 	/** the last captcha issued for a phone number, or null. */
 	public String captchaFor(String account) {
 		return store.captchas.get(account);
+	}
+
+	/** the reply to a message as if it were posted: other users' requests (tests seed state through it). */
+	public Pubsvr$Message answer(Pubsvr$Message m) {
+		return rpc.handle(m);
 	}
 
 	/** user uid as the user sees themself (nickname, phone, PIN set...), or null. */

@@ -11,6 +11,15 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.protobuf.ByteString;
+import com.pelvirix.qupaoba.model.Pubsvr$Head;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$Req$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqUpUserinfo;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 import com.pelvirix.qupaoba.net.RequestManager;
 import com.pelvirix.qupaoba.net.RequestThread;
 
@@ -44,6 +53,21 @@ public final class AppDriver {
 		RequestManager.requests.clear();
 	}
 
+	/** A request sent to the server by another phone (another user); returns the reply. */
+	public static Pubsvr$Message ask(StandInServer server, Pubsvr$MSG type, Pubsvr$Req$Builder req) {
+		return server.answer(Pubsvr$Message.newBuilder().setHead(Pubsvr$Head.newBuilder()).setType(type).setReq(req).build());
+	}
+
+	/** Another user, signed up from another phone with a nickname, sex and (if avatar) a head picture; returns the uid. */
+	public static long otherUser(StandInServer server, String nickname, int sex, boolean avatar) {
+		long uid = ask(server, Pubsvr$MSG.Req_UpUserinfo, Pubsvr$Req.newBuilder().setReqUpUserinfo(
+				Pubsvr$ReqUpUserinfo.newBuilder().setImei("imei-" + nickname))).getRsp().getRspUpUserinfo().getUid();
+		ask(server, Pubsvr$MSG.Req_ModifyUserinfo, Pubsvr$Req.newBuilder().setReqModifyUserinfo(Pubsvr$ReqModifyUserinfo.newBuilder()
+				.setUid(uid).setType(0).setUserinfo(Pubsvr$UserInfo.newBuilder().setNickname(nickname).setSex(sex).setAge(25))
+				.setHeaddata(avatar ? ByteString.copyFromUtf8("head") : ByteString.EMPTY)));
+		return uid;
+	}
+
 	/** The position Android's location service reports (the Baidu location stand-in reads it). */
 	public static void locate(double latitude, double longitude) {
 		Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -53,6 +77,13 @@ public final class AppDriver {
 		LocationManager manager = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
 		shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
 		shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+	}
+
+	/** Stops the app's push socket loops; they would outlive the test and share the next test's (static) socket. */
+	public static void stopSocket() {
+		if (app().getSocketClient() != null) {
+			app().getSocketClient().disconnect();
+		}
 	}
 
 	public static App app() {
@@ -93,6 +124,13 @@ public final class AppDriver {
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
+	}
+
+	/** Waits until a screen started for a result finishes, and hands its result to the screen that started it. */
+	public static void returnResult(Activity from, Activity to) {
+		waitFor(from.getClass().getSimpleName() + " finishing", from::isFinishing);
+		shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	public static void click(Activity activity, int id) {

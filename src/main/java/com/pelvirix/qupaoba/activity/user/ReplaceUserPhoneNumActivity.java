@@ -17,6 +17,7 @@ public class ReplaceUserPhoneNumActivity extends BasePreviousActivity {
 		if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
 			getIntent().putExtra("pbone_num",
 					data.getStringExtra("pbone_num"));
+			bundle = getIntent().getExtras();
 			String bandingPhone = bundle.getString("pbone_num");
 			ViewUtils.setText(
 					this,

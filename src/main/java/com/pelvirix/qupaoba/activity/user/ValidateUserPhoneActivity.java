@@ -150,6 +150,7 @@ public class ValidateUserPhoneActivity extends BasePreviousActivity implements C
 			countdownHandler.sendEmptyMessage(0);
 		} else if (message.getType() == Pubsvr$MSG.Rsp_ModifyUserinfo) {
 			ViewUtils.showToast(context, message.getRsp().getRetMsg());
+			app.setUserInfo(message.getRsp().getRspModifyUserinfo().getUserinfo());
 			getIntent().putExtra("pbone_num", ViewUtils.getText(this, R.id.user_phone));
 			setResult(Activity.RESULT_OK, getIntent());
 			finish();
