@@ -443,14 +443,14 @@ final class Rpc {
 		rsp.setRspGetPubInfoList(Pubsvr$RspGetPubInfoList.newBuilder().setUid(r.getUid()).setPubInfoList(list));
 	}
 
-	/** type 1: most liked; type 2: most meet-ups joined. Top ten with a score above 0. */
+	/** type 1: most liked; type 2: most sign-ups to one's meet-ups (被接约次数). Top ten with a score above 0. */
 	private void getTop(Pubsvr$ReqGetTop r, Pubsvr$Rsp$Builder rsp) {
 		List<long[]> scores = new ArrayList<>(); // {uid, score}
 		for (Store.User u : store.users.values()) {
 			long score = 0;
 			if (r.getType() == 2) {
 				for (Store.Meetup m : store.meetups.values()) {
-					score += m.joined.containsKey(u.uid) ? 1 : 0;
+					score += m.uid == u.uid ? m.joined.size() : 0;
 				}
 			} else {
 				score = store.likes.to(u.uid).size();
@@ -476,6 +476,7 @@ final class Rpc {
 		Pubsvr$PubInfo p = pub(r.getPubid());
 		Store.User asker = store.users.get(r.getUid());
 		long la = asker == null ? 0 : asker.la, lo = asker == null ? 0 : asker.lo;
+		visit(3, p.getPubId(), asker);
 		Pubsvr$UserInfoList$Builder wanting = Pubsvr$UserInfoList.newBuilder();
 		for (long uid : store.wants.to(p.getPubId())) {
 			wanting.addUserInfoList(store.userView(store.users.get(uid), asker, la, lo));
@@ -494,6 +495,7 @@ final class Rpc {
 	private void getActivityDetail(Pubsvr$ReqGetActivityDetail r, Pubsvr$Rsp$Builder rsp) {
 		Store.Meetup m = meetup(r.getAcId());
 		Store.User asker = store.users.get(r.getUid());
+		visit(1, m.id, asker);
 		rsp.setRspGetActivityDetail(Pubsvr$RspGetActivityDetail.newBuilder().setActivityInfo(
 				store.meetupView(m, asker, asker == null ? 0 : asker.la, asker == null ? 0 : asker.lo)));
 	}
@@ -506,11 +508,7 @@ final class Rpc {
 		else if (type == 3) pub(r.getTheid());
 		else throw new Refusal(1004, "参数错误");
 		Store.User asker = store.users.get(r.getUid());
-		Map<Long, Long> visitors = store.visitors(type, r.getTheid());
-		if (asker != null && !(type == 2 && asker.uid == r.getTheid())) {
-			visitors.remove(asker.uid);
-			visitors.put(asker.uid, System.currentTimeMillis());
-		}
+		Map<Long, Long> visitors = visit(type, r.getTheid(), asker);
 		List<Map.Entry<Long, Long>> all = new ArrayList<>(visitors.entrySet());
 		Collections.reverse(all);
 		Pubsvr$UserInfoList$Builder list = Pubsvr$UserInfoList.newBuilder();
@@ -518,6 +516,16 @@ final class Rpc {
 			list.addUserInfoList(store.userView(store.users.get(e.getKey()), asker).toBuilder().setTimefromnow(Store.ago(e.getValue())));
 		}
 		rsp.setRspGetBrowseHistory(Pubsvr$RspGetBrowseHistory.newBuilder().setUserInfoList(list));
+	}
+
+	/** records the asker's visit to meet-up (1), user (2) or pub (3) id (not to one's own profile); its visitors. */
+	private Map<Long, Long> visit(int type, long id, Store.User asker) {
+		Map<Long, Long> visitors = store.visitors(type, id);
+		if (asker != null && !(type == 2 && asker.uid == id)) {
+			visitors.remove(asker.uid);
+			visitors.put(asker.uid, System.currentTimeMillis());
+		}
+		return visitors;
 	}
 
 	/** comments on meet-up (type 0) or pub (type 1) acId, latest first. */

@@ -17,16 +17,21 @@ import com.pelvirix.qupaoba.model.Pubsvr$MSG;
 import com.pelvirix.qupaoba.model.Pubsvr$Message;
 import com.pelvirix.qupaoba.model.Pubsvr$Req;
 import com.pelvirix.qupaoba.model.Pubsvr$Req$Builder;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqCreateActivity;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetMyActivity;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqUpUserinfo;
 import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 import com.pelvirix.qupaoba.net.RequestManager;
 import com.pelvirix.qupaoba.net.RequestThread;
+import com.pelvirix.qupaoba.util.MediaUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -41,6 +46,10 @@ public final class AppDriver {
 
 	/** Starts a server stand-in on free local ports and points the app's address bootstrap at it. */
 	public static StandInServer startServer() throws Exception {
+		// the push socket loops of earlier tests' apps run on in the app's static pool, on the static socket: end them
+		for (Runnable task : ((ScheduledThreadPoolExecutor) AppConstants.scheduledPool).getQueue()) {
+			((Future<?>) task).cancel(true);
+		}
 		StandInServer server = new StandInServer(0, 0);
 		server.start();
 		useServer(server.bootstrapUrl());
@@ -66,6 +75,14 @@ public final class AppDriver {
 				.setUid(uid).setType(0).setUserinfo(Pubsvr$UserInfo.newBuilder().setNickname(nickname).setSex(sex).setAge(25))
 				.setHeaddata(avatar ? ByteString.copyFromUtf8("head") : ByteString.EMPTY)));
 		return uid;
+	}
+
+	/** A meet-up user uid publishes at pub pubId for tonight (budget as an index, as CreateYuePao sends it); returns its id. */
+	public static long meetup(StandInServer server, long uid, long pubId, String intro) {
+		ask(server, Pubsvr$MSG.Req_CreateActivity, Pubsvr$Req.newBuilder().setReqCreateActivity(Pubsvr$ReqCreateActivity.newBuilder()
+				.setUid(uid).setPubid(pubId).setTime(MediaUtils.formatDate(null) + " 20:00:00").setSex(0).setEnlistnum("1").setPaytype(1).setPrice("2").setIntro(intro)));
+		return ask(server, Pubsvr$MSG.Req_GetMyActivity, Pubsvr$Req.newBuilder().setReqGetMyActivity(Pubsvr$ReqGetMyActivity.newBuilder()
+				.setUid(uid).setType(0).setNum(1))).getRsp().getRspGetMyActivity().getActivityInfoList().getActivityInfoList(0).getAcid();
 	}
 
 	/** The position Android's location service reports (the Baidu location stand-in reads it). */

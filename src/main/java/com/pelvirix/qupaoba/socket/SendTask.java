@@ -23,10 +23,12 @@ class SendTask implements Runnable {
             byte[] len= CommonUtils.intToBytes(cd.length);
             byte[] end="\n\u0000".getBytes();
             out=SocketManager.currentSocket.getOutputStream();
-            out.write(len);
-            out.write(cd);
-            out.write(end);
-            out.flush();
+            synchronized (SocketManager.class) {// 一次写完一帧：心跳和确认来自不同线程
+                out.write(len);
+                out.write(cd);
+                out.write(end);
+                out.flush();
+            }
         } catch (Exception e) {
             NoOpHelper.consume("SOCKET:断开");
             manager.connect();

@@ -36,6 +36,7 @@ public class YpbMessageProvider extends ContentProvider {
             default:
                 break;
         }
+        getContext().getContentResolver().notifyChange(uri, null);
         return deleteCount;
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 
 import com.pelvirix.qupaoba.AppDriver;
 import com.pelvirix.qupaoba.activity.LodingActivity;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -44,6 +46,8 @@ public class AppUpdateTest {
 	public void start() throws Exception {
 		server = AppDriver.startServer();
 		AppDriver.locate(39.9334, 116.4537);
+		// as on a phone, the public folders (Download...) are in the external storage folder
+		ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
 	}
 
 	@After
@@ -58,10 +62,10 @@ public class AppUpdateTest {
 		return (SettingActivity) AppDriver.nextScreen();
 	}
 
-	/** the download the app asked DownloadManager for, or null. */
+	/** the download the app asked DownloadManager for last (under Robolectric the ids start at 0), or null. */
 	private DownloadManager.Request download() {
-		long id = PrefsHelper.getLong(app(), "download_id");
-		return id > 0 ? shadowOf(app().downloadManager).getRequest(id) : null;
+		ShadowDownloadManager manager = shadowOf(app().downloadManager);
+		return manager.getRequestCount() == 0 ? null : manager.getRequest(PrefsHelper.getLong(app(), "download_id"));
 	}
 
 	@Test
@@ -109,10 +113,9 @@ public class AppUpdateTest {
 		click(AppDriver.dialog(ComfirmDialog.class), R.id.ok_btn);
 		assertEquals(server.bootstrapUrl().replace("/index.php", "/download/qupaoba.apk"), shadowOf(download()).getUri().toString());
 
-		PrefsHelper.putLong2(app(), "download_id", 0);
 		server.offerVersion(2, true);
 		AppDriver.open(LodingActivity.class, null);
-		AppDriver.waitFor("the download", () -> download() != null);
+		AppDriver.waitFor("a second download", () -> shadowOf(app().downloadManager).getRequestCount() == 2);
 		assertFalse(ShadowDialog.getLatestDialog() instanceof ComfirmDialog && ShadowDialog.getLatestDialog().isShowing());
 	}
 }

@@ -1,24 +1,24 @@
 package com.pelvirix.qupaoba.activity.yuepao;
 
 import static com.pelvirix.qupaoba.AppDriver.app;
+import static com.pelvirix.qupaoba.AppDriver.ask;
 import static com.pelvirix.qupaoba.AppDriver.click;
 import static com.pelvirix.qupaoba.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.HeaderViewListAdapter;
-import android.widget.ListAdapter;
+import android.content.Intent;
+import android.os.Bundle;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.pelvirix.qupaoba.AppDriver;
 import com.pelvirix.qupaoba.activity.MainActivity;
 import com.pelvirix.qupaoba.activity.StartUpTest;
-import com.pelvirix.qupaoba.adapter.yuepao.ArroundPaobaAdapter;
-import com.pelvirix.qupaoba.dialog.ReplyDialog;
+import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog;
+import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubInfoList;
+import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
 import com.pub.qupaoba.R;
 
 import org.junit.After;
@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -44,50 +45,76 @@ public class PubDetailTest {
 		server.stop();
 	}
 
-	static ListAdapter adapter(ListView list) {
-		ListAdapter a = list.getAdapter();
-		return a instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) a).getWrappedAdapter() : a;
-	}
-
-	static ListView listOf(View v, Class<?> type) {
-		if (v instanceof ListView && type.isInstance(adapter((ListView) v))) {
-			return (ListView) v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				ListView l = listOf(((ViewGroup) v).getChildAt(i), type);
-				if (l != null) return l;
-			}
-		}
-		return null;
+	/** The pub detail as ArroundPaobaAdapter (the Pubs tab) opens it. */
+	static ArroundPaobaDetailHCActivity openPub(long pubId) {
+		Bundle bundle = new Bundle();
+		bundle.putLong("pub_id", pubId);
+		ArroundPaobaDetailHCActivity detail = AppDriver.open(ArroundPaobaDetailHCActivity.class,
+				new Intent(app(), ArroundPaobaDetailHCActivity.class).putExtras(bundle));
+		waitFor("the pub detail", () -> detail.pubInfo != null);
+		return detail;
 	}
 
 	@Test
-	public void pubDetailFromThePubsTab() {
+	public void pubDetailWithItsMeetUpsMapAndCall() {
+		long anna = AppDriver.otherUser(server, "安娜", 1, true);
+		for (int i = 1; i <= 3; i++) {
+			AppDriver.meetup(server, anna, 3, "约会" + i);
+		}
 		MainActivity main = StartUpTest.firstStart();
-		click(main.findViewById(R.id.main_fragment), R.id.yuepao_rb3);
-		ListView[] list = new ListView[1];
-		waitFor("pubs", () -> (list[0] = listOf(main.getWindow().getDecorView(), ArroundPaobaAdapter.class)) != null && adapter(list[0]).getCount() > 0);
-		ListAdapter pubs = adapter(list[0]);
-		pubs.getView(0, null, list[0]).performClick();
+		click(main, R.id.yuepao_rb3);
+		waitFor("the pubs nearby", () -> pubList(main).getCount() > pubList(main).getHeaderViewsCount() + pubList(main).getFooterViewsCount());
+		ListView list = pubList(main);
+		list.getAdapter().getView(list.getHeaderViewsCount(), null, list).performClick();
 		ArroundPaobaDetailHCActivity detail = (ArroundPaobaDetailHCActivity) AppDriver.nextScreen();
-		waitFor("pub detail", () -> detail.pubInfo != null);
-		waitFor("viewers", () -> detail.seeAdapter.getCount() > 0);
-		System.out.println("TITLE " + ((TextView) detail.findViewById(R.id.pub_title)).getText());
-		System.out.println("RB1 " + detail.paobaDetailRb1.getText());
+		waitFor("the pub detail", () -> detail.pubInfo != null);
+		assertEquals("三里屯夜航", MeetupDetailTest.text(detail, R.id.pub_title));
+		waitFor("the viewers", () -> detail.seeAdapter.getCount() == 1);
+		assertEquals(app().getNickname(), ((Pubsvr$UserInfo) detail.seeAdapter.getItem(0)).getNickname());
+		assertEquals("看过(1)", detail.paobaDetailRb1.getText().toString());
+		assertEquals(3, detail.yuepaoDetailYuehuiList.getAdapter().getCount());
+
+		click(detail, R.id.paoba_detail_yuehui_more);
+		ArroundPaobaDetailYuehuiListActivity meetups = (ArroundPaobaDetailYuehuiListActivity) AppDriver.nextScreen();
+		waitFor("the pub's meet-ups", () -> meetups.adapter.getCount() == 3);
+
+		click(detail, R.id.paoba_location_detail);
+		LocationPaobaDetailActivity map = (LocationPaobaDetailActivity) AppDriver.nextScreen();
+		assertEquals("三里屯夜航", MeetupDetailTest.text(map, R.id.paoba_name));
+
+		click(detail, R.id.paoba_detail_menu_connect);
+		click(AppDriver.dialog(ComfirmDynamicDialog.class), R.id.ok_btn);
+		Intent call = shadowOf(app()).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CALL, call.getAction());
+		assertEquals("tel:010-55550103", call.getDataString());
+	}
+
+	/** the Pubs tab's list (the tab shown last in the meet-ups page). */
+	static ListView pubList(MainActivity main) {
+		return main.getSupportFragmentManager().findFragmentById(R.id.content).getView().findViewById(R.id.list);
+	}
+
+	@Test
+	public void wantToGoAndTakeItBack() {
+		StartUpTest.firstStart();
+		ArroundPaobaDetailHCActivity detail = openPub(2);
 		click(detail, R.id.paoba_detail_menu_xiangqu);
-		waitFor("want", () -> detail.pubInfo.getIsFavorited() == 1);
-		waitFor("want list", () -> detail.joinAdapter.getCount() == 1);
-		System.out.println("RB3 " + detail.paobaDetailRb3.getText() + " " + ((TextView) detail.findViewById(R.id.paoba_detail_menu_xiangqu_txt)).getText());
-		click(detail, R.id.paoba_detail_menu_pinglun);
-		ReplyDialog reply = AppDriver.dialog(ReplyDialog.class);
-		reply.content.setText("好地方");
-		click(reply, R.id.send);
-		waitFor("comment", () -> detail.pingLunAdapter != null && detail.pingLunAdapter.getCount() == 1);
-		System.out.println("RB2 " + detail.paobaDetailRb2.getText());
+		waitFor("the want-to-go list", () -> detail.joinAdapter != null && detail.joinAdapter.getCount() == 1);
+		assertEquals("已加入想去", ShadowToast.getTextOfLatestToast());
+		assertEquals("不想去了", MeetupDetailTest.text(detail, R.id.paoba_detail_menu_xiangqu_txt));
+		assertEquals("想去(1)", detail.paobaDetailRb3.getText().toString());
+		assertEquals(1, wanted());
+
 		click(detail, R.id.paoba_detail_menu_xiangqu);
-		waitFor("unwant", () -> detail.pubInfo.getIsFavorited() == 0);
-		waitFor("want list", () -> detail.joinAdapter.getCount() == 0);
-		click(detail, R.id.share);
+		waitFor("the want-to-go list emptied", () -> detail.joinAdapter.getCount() == 0);
+		assertEquals("我想去", MeetupDetailTest.text(detail, R.id.paoba_detail_menu_xiangqu_txt));
+		assertEquals("想去(0)", detail.paobaDetailRb3.getText().toString());
+		assertEquals(0, wanted());
+	}
+
+	/** the pubs the server keeps as wanted by the app's user. */
+	private int wanted() {
+		return ask(server, Pubsvr$MSG.Req_GetPubInfoList, Pubsvr$Req.newBuilder().setReqGetPubInfoList(
+				Pubsvr$ReqGetPubInfoList.newBuilder().setUid(app().getUid()).setType(1))).getRsp().getRspGetPubInfoList().getPubInfoList().getPubInfoListCount();
 	}
 }

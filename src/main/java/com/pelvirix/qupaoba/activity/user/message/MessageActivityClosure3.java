@@ -60,7 +60,7 @@ class MessageActivityClosure3 implements Runnable {
 						.setTouid(activity.uId).setType(1).setMsgtype(2).setMsg("").setData(bytes)));
 
 				activity.pmdBuilder.setType(1).setId(0L).setFromUid(activity.app.getUid()).setToUid(activity.uId)
-						.setSendTime(System.currentTimeMillis() / 1000L).setContent("")
+						.setSendTime(System.currentTimeMillis() / 1000L).setMsg("")
 						.setImagePath(activity.photoPath).setAudioPath("").setSeq(0L).setStatus(1).setExtra("");
 
 				activity.runOnUiThread(new PhotoSendRunnable(this));

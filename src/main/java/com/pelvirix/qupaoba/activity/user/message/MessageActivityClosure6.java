@@ -54,7 +54,7 @@ class MessageActivityClosure6 implements Runnable {
                             .setUid(activity.app.getUid()).setMsg("").setTouid(activity.uId).setType(1).setMsgtype(3).setData(data).setLength((int)activity.currentTime/1000)));
 
                     activity.pmdBuilder.setType(1).setId(0L).setFromUid(activity.app.getUid()).setToUid(activity.uId)
-                            .setSendTime(System.currentTimeMillis() / 1000L).setImagePath("").setContent("")
+                            .setSendTime(System.currentTimeMillis() / 1000L).setImagePath("").setMsg("")
                             .setAudioPath(activity.mediaRecorderUtil.getFilePath()).setSeq(0L).setStatus(1).setExtra("");
                     try {
                         MessageSender s = new MessageSender(activity.pmdBuilder.build(), activity.messageBuilder.build(), activity.contentResolver, activity.app);

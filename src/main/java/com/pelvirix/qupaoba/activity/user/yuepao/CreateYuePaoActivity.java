@@ -19,6 +19,7 @@ import com.pelvirix.qupaoba.model.Pubsvr;
 import java.util.Arrays;
 import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfo;
 import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Message;
 import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
 import com.pelvirix.qupaoba.model.Pubsvr$Req;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqCreateActivity;
@@ -214,6 +215,15 @@ public class CreateYuePaoActivity extends BasePreviousActivity {
 		this.messageBuilder.setType(Pubsvr$MSG.Req_CreateActivity);
 		this.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqCreateActivity(this.builder));
 		requestManager.dispatch(this.messageBuilder.build(), handler);
+	}
+
+	@Override
+	public void success(Pubsvr$Message msg) {
+		if (msg.getType() == Pubsvr$MSG.Rsp_CreateActivity) {
+			ViewUtils.showToast(context, msg.getRsp().getRetMsg());
+			setResult(Activity.RESULT_OK);
+			finish();
+		}
 	}
 
 	@Override

@@ -2,16 +2,21 @@ package com.pelvirix.qupaoba.activity.user.yuepao;
 
 import static com.pelvirix.qupaoba.AppDriver.app;
 import static com.pelvirix.qupaoba.AppDriver.click;
+import static com.pelvirix.qupaoba.AppDriver.returnResult;
 import static com.pelvirix.qupaoba.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.protobuf.ByteString;
 import com.pelvirix.qupaoba.AppDriver;
@@ -19,9 +24,12 @@ import com.pelvirix.qupaoba.activity.MainActivity;
 import com.pelvirix.qupaoba.activity.StartUpTest;
 import com.pelvirix.qupaoba.activity.common.TimePickerActivity;
 import com.pelvirix.qupaoba.activity.user.EditNoteActivity;
+import com.pelvirix.qupaoba.activity.yuepao.YuePaoDetailActivity;
 import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog;
 import com.pelvirix.qupaoba.dialog.SelectInfoDialog;
 import com.pelvirix.qupaoba.dialog.UserInfoPicDailog;
+import com.pelvirix.qupaoba.dialog.YuepaoInfoDialog;
+import com.pelvirix.qupaoba.fragment.yuepao.YuePaoFragment;
 import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfo;
 import com.pelvirix.qupaoba.model.Pubsvr$MSG;
 import com.pelvirix.qupaoba.model.Pubsvr$Req;
@@ -35,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -43,6 +52,7 @@ import java.net.URL;
 
 import server.StandInServer;
 
+/** Publishing a meet-up (with a photo, or the plain submit) from the meet-ups tab, and editing it from its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateYuePaoTest {
 	private StandInServer server;
@@ -55,87 +65,162 @@ public class CreateYuePaoTest {
 
 	@After
 	public void stop() {
+		AppDriver.stopSocket();
 		server.stop();
 	}
 
 	@Test
-	public void createWithPhoto() throws Exception {
+	public void publishWithAPhotoNeedsAnAvatarAndOneMeetupAtATime() throws Exception {
 		MainActivity main = StartUpTest.firstStart();
 		click(main, R.id.fabu_btn);
 		AppDriver.dialog(UserInfoPicDailog.class).dismiss();
-		giveAvatar(main);
-		click(main, R.id.fabu_btn);
-		CreateYuePaoActivity create = (CreateYuePaoActivity) AppDriver.nextScreen();
-
-		click(create, R.id.select_paoba);
-		SelectPaoBaActivity pubs = (SelectPaoBaActivity) AppDriver.nextScreen();
-		ListView list = (ListView) pubs.findViewById(R.id.list);
-		waitFor("the pubs", () -> list.getChildCount() > list.getHeaderViewsCount() + 1);
-		list.getChildAt(list.getHeaderViewsCount()).performClick();
-		back(create, pubs);
-
-		click(create, R.id.select_time);
-		TimePickerActivity time = (TimePickerActivity) AppDriver.nextScreen();
-		click(time, R.id.finish);
-		back(create, time);
-
-		click(create, R.id.yuehui_xuanyan);
-		EditNoteActivity note = (EditNoteActivity) AppDriver.nextScreen();
-		((EditText) note.findViewById(R.id.msg)).setText("今晚不醉不归");
-		click(note, R.id.finish);
-		back(create, note);
-
-		choose(create, R.id.select_user, 1);
-		choose(create, R.id.select_quantity, 2);
-		choose(create, R.id.select_type, 1);
-		choose(create, R.id.select_yusuan, 2);
-		System.out.println("builder " + create.builder.build());
+		CreateYuePaoActivity create = openCreate(main);
+		fill(create, "今晚不醉不归");
+		click(create, R.id.next);
+		assertEquals("请完善资料", ShadowToast.getTextOfLatestToast()); // no pub yet
+		assertNull(shadowOf(app()).peekNextStartedActivity());
+		pickPub(create);
 
 		click(create, R.id.next);
 		CreateYueHuiActivity hui = (CreateYueHuiActivity) AppDriver.nextScreen();
+		assertEquals("今晚不醉不归", ((TextView) hui.findViewById(R.id.yuehui_msg)).getText().toString());
 		click(hui, R.id.calcu);
+		click(hui, R.id.calcu);
+		assertEquals("亲，选一张照片吧", ShadowToast.getTextOfLatestToast());
+		click(hui, R.id.create_yuehui_fontface);
 		click(hui, R.id.create_yuehui_camera);
-		Bitmap bitmap = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(Color.RED);
 		try (FileOutputStream out = new FileOutputStream(hui.photoPath)) {
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+			Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
 		}
 		shadowOf(hui).receiveResult(shadowOf(hui).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
-		waitFor("the photo", () -> hui.bitmap != null);
+		waitFor("the photo", () -> hui.hasBit);
 		click(hui, R.id.calcu);
-		waitFor("the meet-up stored", hui::isFinishing);
-		back(create, hui);
+		returnResult(hui, create);
 		assertTrue(create.isFinishing());
 
 		click(main, R.id.fabu_btn);
-		ComfirmDynamicDialog busy = AppDriver.dialog(ComfirmDynamicDialog.class);
-		click(busy, R.id.ok_btn);
-		MyYuePaoActivity mine = (MyYuePaoActivity) AppDriver.nextScreen();
-		ListView mineList = (ListView) mine.findViewById(R.id.list);
-		waitFor("my meet-ups", () -> mineList.getAdapter().getCount() > mineList.getHeaderViewsCount() + mineList.getFooterViewsCount());
-		Pubsvr$ActivityInfo a = (Pubsvr$ActivityInfo) mineList.getAdapter().getItem(mineList.getHeaderViewsCount());
-		System.out.println("stored " + a);
+		click(AppDriver.dialog(ComfirmDynamicDialog.class), R.id.ok_btn);
+		Pubsvr$ActivityInfo a = firstRow((MyYuePaoActivity) AppDriver.nextScreen());
 		assertEquals("今晚不醉不归", a.getIntro());
-		byte[] picture = read(a.getPicurl1());
-		assertEquals((byte) 0xFF, picture[0]);
-		assertEquals((byte) 0xD8, picture[1]);
+		assertEquals("2", a.getUserdata());
+		try (InputStream in = new URL(a.getPicurl1()).openStream()) {
+			byte[] picture = in.readAllBytes();
+			assertEquals((byte) 0xFF, picture[0]); // the JPEG cut from the photo frame
+			assertEquals((byte) 0xD8, picture[1]);
+		}
 	}
 
-	/** The avatar the publish button asks for, uploaded as the profile screen does (ModifyUserinfo type 0). */
-	private static void giveAvatar(MainActivity main) {
-		Bitmap head = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+	@Test
+	public void submitWithoutAPhotoNeedsAPubAndATime() {
+		MainActivity main = StartUpTest.firstStart();
+		CreateYuePaoActivity create = openCreate(main);
+		pickPub(create);
+		choose(create, R.id.select_user, 0);
+		choose(create, R.id.select_quantity, 1);
+		choose(create, R.id.select_type, 0);
+		choose(create, R.id.select_yusuan, 1);
+		click(create, R.id.submit);
+		assertEquals("请完善资料", ShadowToast.getTextOfLatestToast()); // no time yet
+		assertFalse(create.isFinishing());
+		pickTime(create);
+		click(create, R.id.submit);
+		waitFor("the meet-up published", create::isFinishing);
+		String pub = ((TextView) create.findViewById(R.id.xiaofei)).getText().toString();
+
+		YuePaoFragment nearby = (YuePaoFragment) main.getSupportFragmentManager().findFragmentById(R.id.content);
+		nearby.onRefresh(); // pulled down
+		ListView list = (ListView) nearby.getView().findViewById(R.id.list);
+		waitFor("the meet-up nearby", () -> list.getAdapter().getCount() == list.getHeaderViewsCount() + list.getFooterViewsCount() + 1);
+		assertEquals(pub, ((Pubsvr$ActivityInfo) list.getAdapter().getItem(list.getHeaderViewsCount())).getPubname());
+
+		click(main, R.id.rb3);
+		click(main, R.id.wodeyuehui);
+		Pubsvr$ActivityInfo a = firstRow((MyYuePaoActivity) AppDriver.nextScreen());
+		assertEquals(pub, a.getPubname());
+		assertEquals("", a.getPicurl1());
+		assertEquals(0, a.getStatus());
+	}
+
+	@Test
+	public void editFromTheMeetupDetail() {
+		MainActivity main = StartUpTest.firstStart();
+		CreateYuePaoActivity create = openCreate(main);
+		pickPub(create);
+		fill(create, "老地方见");
+		click(create, R.id.submit);
+		waitFor("the meet-up published", create::isFinishing);
+
+		click(main, R.id.rb3);
+		click(main, R.id.wodeyuehui);
+		MyYuePaoActivity mine = (MyYuePaoActivity) AppDriver.nextScreen();
+		firstRow(mine);
+		ListView list = (ListView) mine.findViewById(R.id.list);
+		row(list).performClick();
+		YuePaoDetailActivity detail = (YuePaoDetailActivity) AppDriver.nextScreen();
+		waitFor("the meet-up", () -> ((TextView) detail.findViewById(R.id.yuehui_shuoming)).getText().toString().contains("老地方见"));
+		click(detail, R.id.more);
+		click(AppDriver.dialog(YuepaoInfoDialog.class), R.id.edit_yuepao_btn);
+		CreateYuePaoActivity edit = (CreateYuePaoActivity) AppDriver.nextScreen();
+		assertEquals("编辑约会", ((TextView) edit.findViewById(R.id.yijian_title)).getText().toString());
+		assertEquals("老地方见", ((TextView) edit.findViewById(R.id.yuehui_xuanyan_val)).getText().toString());
+		declare(edit, "改到九点");
+		choose(edit, R.id.select_quantity, 3);
+		click(edit, R.id.submit);
+		returnResult(edit, detail);
+		waitFor("the edited meet-up", () -> ((TextView) detail.findViewById(R.id.yuehui_shuoming)).getText().toString().contains("改到九点"));
+
+		click(detail, R.id.previous);
+		returnResult(detail, mine);
+		mine.onRefresh(); // pulled down
+		waitFor("my meet-ups refreshed", () -> "改到九点".equals(firstRow(mine).getIntro()));
+		assertEquals("3", firstRow(mine).getEnlistnum());
+		assertEquals(1, list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount());
+	}
+
+	/** The publish button on the meet-ups tab, once the user has an avatar (uploaded as the profile screen does). */
+	private static CreateYuePaoActivity openCreate(MainActivity main) {
 		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-		head.compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
+		Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
 		main.requestManager.dispatch(main.messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo).setReq(Pubsvr$Req.newBuilder()
 				.setReqModifyUserinfo(Pubsvr$ReqModifyUserinfo.newBuilder().setUid(app().getUid()).setType(0)
 						.setUserinfo(Pubsvr$UserInfo.newBuilder()).setHeaddata(ByteString.copyFrom(jpeg.toByteArray())))).build(), main.handler);
 		waitFor("the avatar", () -> CommonUtils.isNotEmpty(app().getUserInfo().getHeadUrl()));
+		click(main, R.id.fabu_btn);
+		return (CreateYuePaoActivity) AppDriver.nextScreen();
 	}
 
-	/** Hands a finished screen's result back to the screen that started it. */
-	private static void back(Activity caller, Activity finished) {
-		assertTrue(finished.isFinishing());
-		shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+	/** Everything but the pub. */
+	private static void fill(CreateYuePaoActivity create, String declaration) {
+		pickTime(create);
+		declare(create, declaration);
+		choose(create, R.id.select_user, 1);
+		choose(create, R.id.select_quantity, 2);
+		choose(create, R.id.select_type, 1);
+		choose(create, R.id.select_yusuan, 2);
+	}
+
+	private static void pickPub(CreateYuePaoActivity create) {
+		click(create, R.id.select_paoba);
+		SelectPaoBaActivity pubs = (SelectPaoBaActivity) AppDriver.nextScreen();
+		ListView list = (ListView) pubs.findViewById(R.id.list);
+		waitFor("the pubs", () -> list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount());
+		row(list).performClick();
+		returnResult(pubs, create);
+	}
+
+	private static void pickTime(CreateYuePaoActivity create) {
+		click(create, R.id.select_time);
+		TimePickerActivity time = (TimePickerActivity) AppDriver.nextScreen();
+		click(time, R.id.finish); // the day after tomorrow at 20:00 is preselected
+		returnResult(time, create);
+	}
+
+	private static void declare(CreateYuePaoActivity create, String declaration) {
+		click(create, R.id.yuehui_xuanyan);
+		EditNoteActivity note = (EditNoteActivity) AppDriver.nextScreen();
+		((EditText) note.findViewById(R.id.msg)).setText(declaration);
+		click(note, R.id.finish);
+		returnResult(note, create);
 	}
 
 	/** Opens a choice row's SelectInfoDialog and picks an item. */
@@ -143,12 +228,20 @@ public class CreateYuePaoTest {
 		click(screen, row);
 		SelectInfoDialog dialog = AppDriver.dialog(SelectInfoDialog.class);
 		click(dialog.listView.getChildAt(item), R.id.cb);
-		assertTrue(!dialog.isShowing());
+		assertFalse(dialog.isShowing());
 	}
 
-	private static byte[] read(String url) throws Exception {
-		try (InputStream in = new URL(url).openStream()) {
-			return in.readAllBytes();
-		}
+	/** The list's first row (after its headers) as laid out on the screen. */
+	private static View row(ListView list) {
+		shadowOf(Looper.getMainLooper()).idle();
+		return list.getChildAt(list.getHeaderViewsCount() - list.getFirstVisiblePosition());
+	}
+
+	/** The first meet-up my meet-ups list shows, once loaded. */
+	static Pubsvr$ActivityInfo firstRow(MyYuePaoActivity mine) {
+		ListView list = (ListView) mine.findViewById(R.id.list);
+		waitFor("my meet-ups", () -> list.getAdapter().getCount() > list.getHeaderViewsCount() + list.getFooterViewsCount()
+				&& !mine.loadingDialog.isShowing());
+		return (Pubsvr$ActivityInfo) list.getAdapter().getItem(list.getHeaderViewsCount());
 	}
 }
