@@ -9,10 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.os.Bundle;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
@@ -33,13 +29,7 @@ import com.pelvirix.qupaoba.AppDriver;
 import com.pelvirix.qupaoba.activity.MainActivity;
 import com.pelvirix.qupaoba.activity.StartUpTest;
 import com.pelvirix.qupaoba.activity.user.UserInfoActivity;
-import com.pelvirix.qupaoba.activity.yuepao.PaoBaDetailActivity;
-import com.pelvirix.qupaoba.activity.yuepao.YuePaoDetailActivity;
-import com.pelvirix.qupaoba.fragment.message.MessagesSwipeFragment;
-import com.pelvirix.qupaoba.broadcast.BaiduPushReceiver;
-import com.pelvirix.qupaoba.dialog.CleanMessagesDialog;
-import com.pelvirix.qupaoba.net.RequestManager;
-import com.daimajia.swipe.SwipeLayout;
+import com.pelvirix.qupaoba.model.MessageAndUser;
 import com.pelvirix.qupaoba.model.Pubsvr$MSG;
 import com.pelvirix.qupaoba.model.Pubsvr$Message;
 import com.pelvirix.qupaoba.model.Pubsvr$Req;
@@ -48,7 +38,6 @@ import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqRemoveFromBlackList;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqSendMsg;
 import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
-import com.pelvirix.qupaoba.model.MessageAndUser;
 import com.pelvirix.qupaoba.socket.SocketManager;
 import com.pelvirix.qupaoba.socket.model.MessageData;
 import com.pelvirix.qupaoba.socket.model.YpbMessageProvider;
@@ -95,16 +84,13 @@ public class ChatTest {
 		server.stop();
 	}
 
-	private Pubsvr$Message sendAs(long from, long to, int msgtype, String msg, byte[] data) {
+	/** a message the other user's phone sends. */
+	static Pubsvr$Message sendAs(StandInServer server, long from, long to, int msgtype, String msg, byte[] data) {
 		return AppDriver.ask(server, Pubsvr$MSG.Req_SendMsg, Pubsvr$Req.newBuilder().setReqSendMsg(Pubsvr$ReqSendMsg.newBuilder()
 				.setUid(from).setTouid(to).setType(1).setMsgtype(msgtype).setMsg(msg).setData(ByteString.copyFrom(data)).setLength(3)));
 	}
 
-	private long otherUser(String nickname) {
-		return AppDriver.otherUser(server, nickname, 2, true);
-	}
-
-	private static int rows(String uri, String selection) {
+	static int rows(String uri, String selection) {
 		Cursor c = app().getContentResolver().query(Uri.parse(uri), null, selection, null, null);
 		int n = c.getCount();
 		c.close();
@@ -140,7 +126,7 @@ public class ChatTest {
 		app().setSocketClient(new SocketManager(app().getPushSvrIp(), app().getPushSvrPort(), resolver, app(), uid));
 	}
 
-	private static View row(MessageActivity chat, int i) {
+	static View row(MessageActivity chat, int i) {
 		return chat.adapter.getView(i, null, chat.list);
 	}
 
@@ -162,15 +148,20 @@ public class ChatTest {
 		assertEquals(ids.length, IntStream.of(ids).map(id -> rowShowing(chat, id)).filter(i -> i >= 0).distinct().count());
 	}
 
-	private static ListView conversations(MainActivity main) {
+	/** the messages tab's list of conversations. */
+	static ListView conversations(MainActivity main) {
 		click(main, R.id.rb2);
 		return (ListView) main.getSupportFragmentManager().findFragmentById(R.id.main_fragment).getView().findViewById(R.id.list);
+	}
+
+	static ListAdapter users(ListView conversations) {
+		return ((HeaderViewListAdapter) conversations.getAdapter()).getWrappedAdapter();
 	}
 
 	@Test
 	public void textPhotoAndVoiceReachTheOtherUser() throws Exception {
 		long a = signedInWithAvatar();
-		long b = otherUser("小明");
+		long b = AppDriver.otherUser(server, "小明", 2, true);
 		MessageActivity chat = chatFromProfile(b, "小明");
 
 		click(chat, R.id.faces);
@@ -192,7 +183,7 @@ public class ChatTest {
 		View talk = chat.findViewById(R.id.yuyin_btn);
 		talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 		Files.write(new File(chat.mediaRecorderUtil.getFilePath()).toPath(), VOICE); // what the microphone records
-		Thread.sleep(2100);
+		Thread.sleep(2100); // a press of over 2 s (MessageActivity drops shorter ones)
 		talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		waitFor("the voice sent", () -> rows(YpbMessageProvider.contentUri, "_msgid>0 and _videourl like 'http%-2'") == 1);
@@ -203,14 +194,13 @@ public class ChatTest {
 		assertEquals("[微笑]", ((Spanned) text).getSpans(0, 1, ImageSpan.class)[0].getSource()); // the emoji as its picture
 		assertTrue(text.toString().endsWith("你好"));
 		assertEquals(1, rows(YpbMessageUserProvider.contentUri, "_uid=" + b + " and _muid=" + a + " and _videourl like 'http%'"));
-		int mine = rowShowing(chat, R.id.right_audio);
-		listen(chat, mine, R.id.right_audio);
+		listen(chat, rowShowing(chat, R.id.right_audio), R.id.right_audio);
 
 		// b's phone
 		switchTo(b);
 		MainActivity main = AppDriver.open(MainActivity.class, null);
 		ListView list = conversations(main);
-		ListAdapter users = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+		ListAdapter users = users(list);
 		waitFor("a's conversation", () -> users.getCount() == 1 && ((MessageAndUser) users.getItem(0)).getUserInfo() != null);
 		View conversation = users.getView(0, null, list);
 		assertEquals(server.user(a).getNickname(), ((TextView) conversation.findViewById(R.id.user_name_item)).getText().toString());
@@ -241,12 +231,12 @@ public class ChatTest {
 	public void incomingMessagesUpdateTheConversationsAndTheOpenChat() throws Exception {
 		MainActivity main = StartUpTest.firstStart();
 		long a = app().getUid();
-		long b = otherUser("小红");
+		long b = AppDriver.otherUser(server, "小红", 1, true);
 		ListView list = conversations(main);
-		ListAdapter users = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+		ListAdapter users = users(list);
 		assertEquals(0, users.getCount());
 
-		sendAs(b, a, 1, "晚上好[微笑]", new byte[0]);
+		sendAs(server, b, a, 1, "晚上好[微笑]", new byte[0]);
 		waitFor("b's conversation", () -> users.getCount() == 1 && ((MessageAndUser) users.getItem(0)).getUserInfo() != null);
 		View conversation = users.getView(0, null, list);
 		assertEquals("小红", ((TextView) conversation.findViewById(R.id.user_name_item)).getText().toString());
@@ -257,8 +247,8 @@ public class ChatTest {
 		assertEquals(1, chat.adapter.getCount());
 		assertTrue(((TextView) row(chat, 0).findViewById(R.id.left_msg)).getText().toString().startsWith("晚上好"));
 
-		sendAs(b, a, 2, "", VOICE);
-		sendAs(b, a, 3, "", VOICE);
+		sendAs(server, b, a, 2, "", VOICE);
+		sendAs(server, b, a, 3, "", VOICE);
 		waitFor("the photo and the voice in the open chat", () -> chat.adapter.getCount() == 3);
 		assertOneOfEach(chat, R.id.left_msg, R.id.left_img, R.id.left_audio);
 		int heard = rowShowing(chat, R.id.left_audio);
@@ -269,112 +259,9 @@ public class ChatTest {
 	}
 
 	@Test
-	public void systemMessagesOpenTheirPubMeetupOrUser() throws Exception {
-		MainActivity main = StartUpTest.firstStart();
-		long a = app().getUid();
-		long b = otherUser("小明");
-		long now = System.currentTimeMillis() / 1000;
-		server.getPushServer().queue(1, a, 105, "有人想去后海船坞清吧", "", "", 1, now - 3);
-		server.getPushServer().queue(1, a, 101, "有人报名了你的约会", "", "", 7, now - 2);
-		server.getPushServer().queue(1, a, 107, "小明喜欢了你", "", "", b, now - 1);
-		ListView list = conversations(main);
-		ListAdapter users = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
-		waitFor("the system conversation", () -> users.getCount() == 1 && ((MessageAndUser) users.getItem(0)).getUserInfo() != null);
-		list.performItemClick(users.getView(0, null, list), 1, 0);
-		MessageActivity chat = (MessageActivity) AppDriver.nextScreen();
-		assertEquals("系统消息", ((TextView) chat.findViewById(R.id.title)).getText().toString());
-		assertEquals(3, chat.adapter.getCount());
-
-		Class<?>[] screens = { PaoBaDetailActivity.class, YuePaoDetailActivity.class, UserInfoActivity.class };
-		String[] keys = { "pub_id", "yuepao_id", "user_id" };
-		long[] ids = { 1, 7, b };
-		for (int i = 0; i < 3; i++) {
-			row(chat, i).findViewById(R.id.msgx).performClick();
-			Intent next = shadowOf(app()).getNextStartedActivity();
-			assertEquals(screens[i].getName(), next.getComponent().getClassName());
-			assertEquals(ids[i], next.getLongExtra(keys[i], 0));
-		}
-	}
-
-	@Test
-	public void aPushPostsANotificationUnlessTheMessagesAreOnScreen() {
-		MainActivity main = StartUpTest.firstStart();
-		NotificationManager notifications = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
-		app().sendBroadcast(new Intent(app(), BaiduPushReceiver.class).putExtra("message", "{\"title\":\"小明: 你好\"}"));
-		waitFor("a notification", () -> shadowOf(notifications).size() == 1);
-		Notification n = shadowOf(notifications).getAllNotifications().get(0);
-		assertEquals("小明: 你好", shadowOf(n).getContentText().toString());
-		Intent opens = shadowOf(n.contentIntent).getSavedIntent();
-		assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
-		MainActivity tapped = AppDriver.open(MainActivity.class, opens);
-		assertTrue(tapped.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof MessagesSwipeFragment);
-
-		notifications.cancelAll();
-		click(main, R.id.rb2);
-		app().sendBroadcast(new Intent(app(), BaiduPushReceiver.class).putExtra("message", "{\"title\":\"小明: 在吗\"}"));
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(0, shadowOf(notifications).size());
-	}
-
-	@Test
-	public void swipeDeletesAConversationAndSettingsClearAllChats() throws Exception {
-		MainActivity main = StartUpTest.firstStart();
-		long a = app().getUid();
-		long b = otherUser("小明"), c = otherUser("小红");
-		sendAs(b, a, 1, "你好", new byte[0]);
-		sendAs(c, a, 1, "在吗", new byte[0]);
-		ListView list = conversations(main);
-		ListAdapter users = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
-		waitFor("two conversations", () -> users.getCount() == 2 && ((MessageAndUser) users.getItem(1)).getUserInfo() != null);
-
-		int ofB = ((MessageAndUser) users.getItem(0)).getYpbMessageUser().getUid() == b ? 0 : 1;
-		View row = users.getView(ofB, null, list);
-		((SwipeLayout) row.findViewById(R.id.swipe_l)).open();
-		click(row, R.id.del);
-		assertEquals(1, users.getCount());
-		assertEquals(0, rows(YpbMessageUserProvider.contentUri, "_uid=" + b));
-		assertEquals(0, rows(YpbMessageProvider.contentUri, "_fromUid=" + b));
-		assertEquals(1, rows(YpbMessageProvider.contentUri, "_fromUid=" + c));
-		click(main, R.id.rb1);
-		click(main, R.id.rb2); // read again
-		Thread reading = (Thread) RequestManager.requests.get(Pubsvr$MSG.Req_GetBulkUserInfo.name());
-		waitFor("the list read again", () -> !reading.isAlive());
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(1, users.getCount());
-
-		click(main, R.id.rb3);
-		click(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment).getView(), R.id.shezhi);
-		Activity settings = AppDriver.nextScreen();
-		click(settings, R.id.clean_messages_btn);
-		click(AppDriver.dialog(CleanMessagesDialog.class), R.id.ok);
-		assertEquals("聊天记录已清空", ShadowToast.getTextOfLatestToast());
-		assertEquals(0, rows(YpbMessageProvider.contentUri, null) + rows(YpbMessageUserProvider.contentUri, null));
-		settings.finish();
-		click(main, R.id.rb2);
-		assertEquals(0, users.getCount());
-	}
-
-	@Test
-	public void theMapShowsMyPosition() throws Exception {
-		StartUpTest.firstStart();
-		long b = otherUser("小明");
-		Bundle extras = new Bundle();
-		extras.putLong("user_id", b);
-		extras.putSerializable("user_info", server.user(b));
-		MessageActivity chat = AppDriver.open(MessageActivity.class, new Intent(app(), MessageActivity.class).putExtras(extras));
-		click(chat, R.id.send);
-		click(chat, R.id.loaction_msg);
-		Intent intent = shadowOf(chat).getNextStartedActivityForResult().intent;
-		LocationActivity map = AppDriver.open(LocationActivity.class, intent);
-		waitFor("my position", () -> map.baiduMap.getLocationData() != null);
-		assertEquals(39.9334, map.baiduMap.getLocationData().latitude, 1e-6);
-		assertEquals(116.4537, map.baiduMap.getLocationData().longitude, 1e-6);
-	}
-
-	@Test
 	public void aRefusedMessageIsMarkedFailedAndCanBeResent() throws Exception {
 		long a = signedInWithAvatar();
-		long b = otherUser("小明");
+		long b = AppDriver.otherUser(server, "小明", 2, true);
 		AppDriver.ask(server, Pubsvr$MSG.Req_AddToBlackList, Pubsvr$Req.newBuilder().setReqAddToBlackList(Pubsvr$ReqAddToBlackList.newBuilder().setUid(b).setBlockuid(a)));
 		MessageActivity chat = chatFromProfile(b, "小明");
 		chat.msg.append("你好");
