@@ -177,4 +177,14 @@ public final class AppDriver {
 			System.out.println("screen: " + screen);
 		}
 	}
+
+	/** Gives the signed-in user an avatar, as the profile screen's save does (Req_ModifyUserinfo with head data). */
+	public static void giveAvatar(com.pelvirix.qupaoba.activity.BaseActivity screen, byte[] head) {
+		screen.requestManager.dispatch(screen.messageBuilder.setType(com.pelvirix.qupaoba.model.Pubsvr$MSG.Req_ModifyUserinfo)
+				.setReq(com.pelvirix.qupaoba.model.Pubsvr$Req.newBuilder().setReqModifyUserinfo(
+						com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo.newBuilder().setUid(app().getUid()).setType(0)
+								.setUserinfo(com.pelvirix.qupaoba.model.Pubsvr$UserInfo.newBuilder())
+								.setHeaddata(com.google.protobuf.ByteString.copyFrom(head)))).build(), screen.handler);
+		waitFor("the avatar", () -> app().getUserInfo().getHeadUrl().length() > 0);
+	}
 }

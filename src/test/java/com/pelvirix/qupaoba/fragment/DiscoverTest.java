@@ -18,7 +18,6 @@ import android.widget.TextView;
 import android.app.Activity;
 import android.app.Instrumentation;
 
-import com.google.protobuf.ByteString;
 import com.pelvirix.qupaoba.AppDriver;
 import com.pelvirix.qupaoba.activity.MainActivity;
 import com.pelvirix.qupaoba.activity.StartUpTest;
@@ -38,7 +37,6 @@ import com.pelvirix.qupaoba.model.Pubsvr$ReqJoinIn;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqUpUserinfo;
 import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
-import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.MediaUtils;
 import com.pelvirix.qupaoba.views.PaobaSearchView;
 import com.pub.qupaoba.R;
@@ -87,7 +85,7 @@ public class DiscoverTest {
 		AppDriver.dialog(UserInfoPicDailog.class).dismiss();
 		assertEquals(5, items(list));
 
-		giveAvatar(main);
+		AppDriver.giveAvatar(main, "head".getBytes());
 		list.getmFooterView().performClick();
 		waitFor("the second page", () -> items(list) == 6);
 		assertTrue(row(list, 5).contains("约会1"));
@@ -127,7 +125,7 @@ public class DiscoverTest {
 		person("丽丽", 1, 22, 3993860, 11640320);
 		person("远客", 2, 28, 3999250, 11633800);
 		MainActivity main = StartUpTest.firstStart();
-		giveAvatar(main);
+		AppDriver.giveAvatar(main, "head".getBytes());
 		click(main, R.id.yuepao_rb2);
 		XListView list = list(main);
 		waitFor("the four nearest, two a row", () -> items(list) == 2);
@@ -228,13 +226,6 @@ public class DiscoverTest {
 	}
 
 	/** a head picture, sent as MainActivity sends a profile change (its reply updates the app's user). */
-	private static void giveAvatar(MainActivity main) {
-		main.requestManager.dispatch(main.messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo).setReq(Pubsvr$Req.newBuilder()
-				.setReqModifyUserinfo(Pubsvr$ReqModifyUserinfo.newBuilder().setUid(app().getUid()).setType(0)
-						.setUserinfo(Pubsvr$UserInfo.newBuilder()).setHeaddata(ByteString.copyFromUtf8("head")))).build(), main.handler);
-		waitFor("the avatar", () -> CommonUtils.isNotEmpty(app().getUserInfo().getHeadUrl()));
-	}
-
 	// ---- what the screens show ----
 
 	private static XListView list(MainActivity main) {

@@ -18,7 +18,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.protobuf.ByteString;
 import com.pelvirix.qupaoba.AppDriver;
 import com.pelvirix.qupaoba.activity.MainActivity;
 import com.pelvirix.qupaoba.activity.StartUpTest;
@@ -31,11 +30,6 @@ import com.pelvirix.qupaoba.dialog.UserInfoPicDailog;
 import com.pelvirix.qupaoba.dialog.YuepaoInfoDialog;
 import com.pelvirix.qupaoba.fragment.yuepao.YuePaoFragment;
 import com.pelvirix.qupaoba.model.Pubsvr$ActivityInfo;
-import com.pelvirix.qupaoba.model.Pubsvr$MSG;
-import com.pelvirix.qupaoba.model.Pubsvr$Req;
-import com.pelvirix.qupaoba.model.Pubsvr$ReqModifyUserinfo;
-import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
-import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pub.qupaoba.R;
 
 import org.junit.After;
@@ -181,10 +175,7 @@ public class CreateYuePaoTest {
 	private static CreateYuePaoActivity openCreate(MainActivity main) {
 		ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
 		Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, jpeg);
-		main.requestManager.dispatch(main.messageBuilder.setType(Pubsvr$MSG.Req_ModifyUserinfo).setReq(Pubsvr$Req.newBuilder()
-				.setReqModifyUserinfo(Pubsvr$ReqModifyUserinfo.newBuilder().setUid(app().getUid()).setType(0)
-						.setUserinfo(Pubsvr$UserInfo.newBuilder()).setHeaddata(ByteString.copyFrom(jpeg.toByteArray())))).build(), main.handler);
-		waitFor("the avatar", () -> CommonUtils.isNotEmpty(app().getUserInfo().getHeadUrl()));
+		AppDriver.giveAvatar(main, jpeg.toByteArray());
 		click(main, R.id.fabu_btn);
 		return (CreateYuePaoActivity) AppDriver.nextScreen();
 	}
