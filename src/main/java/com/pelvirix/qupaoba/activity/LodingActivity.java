@@ -192,12 +192,12 @@ public class LodingActivity extends BaseActivity implements BDLocationListener, 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-        step = 0;
-        if (dynamicDialog != null && !dynamicDialog.isShowing()) {
-            dynamicDialog.show();
-        }
+                step = 0;
+                if (dynamicDialog != null && !dynamicDialog.isShowing()) {
+                    dynamicDialog.show();
+                }
 
-        dynamicDialog.show();
+                dynamicDialog.show();
             }
         });
     }
