@@ -187,4 +187,21 @@ public final class AppDriver {
 								.setHeaddata(com.google.protobuf.ByteString.copyFrom(head)))).build(), screen.handler);
 		waitFor("the avatar", () -> app().getUserInfo().getHeadUrl().length() > 0);
 	}
+
+	/** The text a screen's TextView shows. */
+	public static String text(Activity screen, int id) {
+		return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
+	}
+
+	/** Picks the item showing value in a SelectInfoDialog. */
+	public static void pick(com.pelvirix.qupaoba.dialog.SelectInfoDialog dialog, String value) {
+		android.widget.ListAdapter items = dialog.listView.getAdapter();
+		for (int i = 0; i < items.getCount(); i++) {
+			if (value.equals(items.getItem(i))) {
+				click(items.getView(i, null, dialog.listView), com.pub.qupaoba.R.id.cb);
+				return;
+			}
+		}
+		throw new AssertionError(value + " not offered");
+	}
 }

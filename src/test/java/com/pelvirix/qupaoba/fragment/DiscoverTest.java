@@ -1,5 +1,7 @@
 package com.pelvirix.qupaoba.fragment;
 
+import static com.pelvirix.qupaoba.AppDriver.pick;
+import static com.pelvirix.qupaoba.AppDriver.text;
 import static com.pelvirix.qupaoba.AppDriver.app;
 import static com.pelvirix.qupaoba.AppDriver.ask;
 import static com.pelvirix.qupaoba.AppDriver.click;
@@ -11,11 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import android.app.Activity;
 import android.app.Instrumentation;
 
 import com.pelvirix.qupaoba.AppDriver;
@@ -257,9 +257,6 @@ public class DiscoverTest {
 		}
 	}
 
-	private static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
 
 	private static View checkBox(View v, String label) {
 		if (v instanceof CheckBox && label.equals(((CheckBox) v).getText().toString())) {
@@ -287,14 +284,4 @@ public class DiscoverTest {
 		throw new AssertionError("no search box");
 	}
 
-	private static void pick(SelectInfoDialog dialog, String value) {
-		ListAdapter items = dialog.listView.getAdapter();
-		for (int i = 0; i < items.getCount(); i++) {
-			if (value.equals(items.getItem(i))) {
-				click(items.getView(i, null, dialog.listView), R.id.cb);
-				return;
-			}
-		}
-		throw new AssertionError(value + " not offered");
-	}
 }

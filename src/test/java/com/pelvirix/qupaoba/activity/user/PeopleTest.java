@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.activity.user;
 
+import static com.pelvirix.qupaoba.AppDriver.text;
 import static com.pelvirix.qupaoba.AppDriver.app;
 import static com.pelvirix.qupaoba.AppDriver.ask;
 import static com.pelvirix.qupaoba.AppDriver.click;
@@ -47,9 +48,6 @@ public class PeopleTest {
 		server.stop();
 	}
 
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
 
 	private static void back(Activity a) {
 		click(a, R.id.previous);

@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.activity.user;
 
+import static com.pelvirix.qupaoba.AppDriver.text;
 import static com.pelvirix.qupaoba.AppDriver.app;
 import static com.pelvirix.qupaoba.AppDriver.ask;
 import static com.pelvirix.qupaoba.AppDriver.click;
@@ -17,9 +18,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.protobuf.ByteString;
 import com.pelvirix.qupaoba.AppDriver;
@@ -64,9 +63,6 @@ public class ProfileTest {
 		server.stop();
 	}
 
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
-	}
 
 	@Test
 	public void myProfileFromTheMyTab() {
@@ -79,23 +75,12 @@ public class ProfileTest {
 		assertEquals(View.GONE, profile.findViewById(R.id.more_menus).getVisibility());
 	}
 
-	/** Picks the item showing value in the SelectInfoDialog the click opens. */
-	private static void pick(SelectInfoDialog dialog, String value) {
-		ListAdapter items = dialog.listView.getAdapter();
-		for (int i = 0; i < items.getCount(); i++) {
-			if (value.equals(items.getItem(i))) {
-				click(items.getView(i, null, dialog.listView), R.id.cb);
-				return;
-			}
-		}
-		throw new AssertionError(value + " not offered");
-	}
 
 	private static void pick(EditUserInfoActivity edit, int row, String... values) {
 		click(edit, row);
 		SelectInfoDialog dialog = AppDriver.dialog(SelectInfoDialog.class);
 		for (String value : values) {
-			pick(dialog, value);
+			AppDriver.pick(dialog, value);
 		}
 		assertFalse(dialog.isShowing());
 	}

@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.activity.yuepao;
 
+import static com.pelvirix.qupaoba.AppDriver.text;
 import static com.pelvirix.qupaoba.AppDriver.app;
 import static com.pelvirix.qupaoba.AppDriver.ask;
 import static com.pelvirix.qupaoba.AppDriver.click;
@@ -11,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.pelvirix.qupaoba.AppDriver;
 import com.pelvirix.qupaoba.activity.MainActivity;
@@ -62,9 +62,6 @@ public class MeetupDetailTest {
 		return detail;
 	}
 
-	static String text(Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
 
 	/** the rows the detail's tab list shows. */
 	static int rows(Activity screen) {

@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.activity.yuepao;
 
+import static com.pelvirix.qupaoba.AppDriver.text;
 import static com.pelvirix.qupaoba.AppDriver.app;
 import static com.pelvirix.qupaoba.AppDriver.ask;
 import static com.pelvirix.qupaoba.AppDriver.click;
@@ -68,7 +69,7 @@ public class PubDetailTest {
 		list.getAdapter().getView(list.getHeaderViewsCount(), null, list).performClick();
 		ArroundPaobaDetailHCActivity detail = (ArroundPaobaDetailHCActivity) AppDriver.nextScreen();
 		waitFor("the pub detail", () -> detail.pubInfo != null);
-		assertEquals("三里屯夜航", MeetupDetailTest.text(detail, R.id.pub_title));
+		assertEquals("三里屯夜航", text(detail, R.id.pub_title));
 		waitFor("the viewers", () -> detail.seeAdapter.getCount() == 1);
 		assertEquals(app().getNickname(), ((Pubsvr$UserInfo) detail.seeAdapter.getItem(0)).getNickname());
 		assertEquals("看过(1)", detail.paobaDetailRb1.getText().toString());
@@ -80,7 +81,7 @@ public class PubDetailTest {
 
 		click(detail, R.id.paoba_location_detail);
 		LocationPaobaDetailActivity map = (LocationPaobaDetailActivity) AppDriver.nextScreen();
-		assertEquals("三里屯夜航", MeetupDetailTest.text(map, R.id.paoba_name));
+		assertEquals("三里屯夜航", text(map, R.id.paoba_name));
 
 		click(detail, R.id.paoba_detail_menu_connect);
 		click(AppDriver.dialog(ComfirmDynamicDialog.class), R.id.ok_btn);
@@ -101,13 +102,13 @@ public class PubDetailTest {
 		click(detail, R.id.paoba_detail_menu_xiangqu);
 		waitFor("the want-to-go list", () -> detail.joinAdapter != null && detail.joinAdapter.getCount() == 1);
 		assertEquals("已加入想去", ShadowToast.getTextOfLatestToast());
-		assertEquals("不想去了", MeetupDetailTest.text(detail, R.id.paoba_detail_menu_xiangqu_txt));
+		assertEquals("不想去了", text(detail, R.id.paoba_detail_menu_xiangqu_txt));
 		assertEquals("想去(1)", detail.paobaDetailRb3.getText().toString());
 		assertEquals(1, wanted());
 
 		click(detail, R.id.paoba_detail_menu_xiangqu);
 		waitFor("the want-to-go list emptied", () -> detail.joinAdapter.getCount() == 0);
-		assertEquals("我想去", MeetupDetailTest.text(detail, R.id.paoba_detail_menu_xiangqu_txt));
+		assertEquals("我想去", text(detail, R.id.paoba_detail_menu_xiangqu_txt));
 		assertEquals("想去(0)", detail.paobaDetailRb3.getText().toString());
 		assertEquals(0, wanted());
 	}

@@ -1,5 +1,6 @@
 package com.pelvirix.qupaoba.activity.yuepao;
 
+import static com.pelvirix.qupaoba.AppDriver.text;
 import static com.pelvirix.qupaoba.AppDriver.click;
 import static com.pelvirix.qupaoba.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -70,7 +71,7 @@ public class ShareTest {
 
 		click(meetup, R.id.user_more);
 		UserInfoActivity user = (UserInfoActivity) AppDriver.nextScreen();
-		waitFor("the organiser's profile", () -> "安娜".equals(MeetupDetailTest.text(user, R.id.user_name)));
+		waitFor("the organiser's profile", () -> "安娜".equals(text(user, R.id.user_name)));
 		click(user, R.id.more_menus);
 		click(AppDriver.dialog(UserMoreDealDialog.class), R.id.share_btn);
 		click(AppDriver.dialog(ShareDialog.class), R.id.share_to_qq);
