@@ -145,6 +145,9 @@ final class Rpc {
 		if (!r.getCurCity().isEmpty()) {
 			u.profile = u.profile.toBuilder().setCurCity(r.getCurCity()).build();
 		}
+		if (!r.getOpenid().isEmpty()) {
+			u.profile = u.profile.toBuilder().setOpenid(r.getOpenid()).build();
+		}
 		u.active = System.currentTimeMillis();
 		String base = store.base;
 		rsp.setRspUpUserinfo(Pubsvr$RspUpUserinfo.newBuilder().setUid(u.uid)
@@ -161,7 +164,9 @@ final class Rpc {
 	}
 
 	private void getRandomName(Pubsvr$ReqGetRandomName r, Pubsvr$Rsp$Builder rsp) {
-		String[] second = r.getSex() == 1 ? FEMALE : r.getSex() == 2 ? MALE : random.nextBoolean() ? FEMALE : MALE;
+		Store.User asker = store.users.get(r.getUid());
+		int sex = r.getSex() == 0 && asker != null ? asker.profile.getSex() : r.getSex(); // 0: the asker's own
+		String[] second = sex == 1 ? FEMALE : sex == 2 ? MALE : random.nextBoolean() ? FEMALE : MALE;
 		String name = FIRST[random.nextInt(FIRST.length)] + second[random.nextInt(second.length)];
 		for (Store.User u : store.users.values()) {
 			if (name.equals(u.profile.getNickname())) {
@@ -391,7 +396,7 @@ final class Rpc {
 		List<Store.User> hits = new ArrayList<>();
 		for (Store.User u : store.users.values()) {
 			int age = u.profile.getAge();
-			if (u == asker || u.profile.getNickname().isEmpty()
+			if (u == asker || u.uid == Store.SYSTEM || u.profile.getNickname().isEmpty()
 					|| r.getSex() > 0 && u.profile.getSex() != r.getSex()
 					|| ages != null && (age < ages[0] || age > ages[1])
 					|| limit > 0 && Store.known(la, lo) && (!Store.known(u.la, u.lo) || Store.meters(la, lo, u.la, u.lo) > limit)) {
@@ -583,6 +588,7 @@ final class Rpc {
 			throw new Refusal(1006, "您已报名");
 		}
 		m.joined.put(u.uid, System.currentTimeMillis());
+		notice(m.uid, 100, name(u) + " 报名了你的约会", m.id);
 		rsp.setRetMsg("报名成功").setRspJoinIn(Pubsvr$RspJoinIn.newBuilder());
 	}
 
@@ -624,6 +630,13 @@ final class Rpc {
 		if (r.hasUserdata()) b.setUserdata(r.getUserdata());
 		if (!r.getPicdata().isEmpty()) b.setPicurl1(store.putFile("a" + m.id + "_" + store.nextId(), r.getPicdata()));
 		m.data = b.build();
+		if (!store.meetups.containsKey(m.id)) {
+			for (long fan : store.wants.to(m.data.getPubid())) {
+				if (fan != u.uid) {
+					notice(fan, 105, name(u) + " 在你想去的" + store.pubs.get(m.data.getPubid()).getName() + "发起了约会", m.data.getPubid());
+				}
+			}
+		}
 		store.meetups.put(m.id, m);
 		rsp.setRetMsg(r.getOptype() == 1 ? "修改成功" : "发布成功").setRspCreateActivity(Pubsvr$RspCreateActivity.newBuilder());
 	}
@@ -652,6 +665,9 @@ final class Rpc {
 		Set<Long> set = favourites(asker(r.getUid()), r.getType(), r.getTheid());
 		if (!set.add(r.getTheid())) {
 			throw new Refusal(1006, r.getType() == 1 ? "已经想去了" : "已经喜欢过了");
+		}
+		if (r.getType() == 2) {
+			notice(r.getTheid(), 107, name(store.users.get(r.getUid())) + " 喜欢了你", r.getUid());
 		}
 		rsp.setRetMsg(r.getType() == 1 ? "已加入想去" : "已喜欢").setRspAddFav(Pubsvr$RspAddFav.newBuilder());
 	}
@@ -786,6 +802,15 @@ final class Rpc {
 		store.messages.add(new Store.ChatMsg(id, from.uid, to.uid, type, r.getMsg(), url, now));
 		push.queue(from.uid, to.uid, type, r.getMsg(), type == 2 ? url : "", type == 3 ? url : "", id, now);
 		rsp.setRspSendMsg(Pubsvr$RspSendMsg.newBuilder().setMsgid(id).setCreatetime(now).setMsgtype(type).setUrl(url));
+	}
+
+	/** a system message (from uid 1) on the push server: the app opens the meet-up, pub or user whose id rides as its msgid. */
+	private void notice(long toUid, int type, String msg, long id) {
+		push.queue(Store.SYSTEM, toUid, type, msg, "", "", id, System.currentTimeMillis() / 1000);
+	}
+
+	private static String name(Store.User u) {
+		return u.profile.getNickname().isEmpty() ? "有人" : u.profile.getNickname();
 	}
 
 	// ---- helpers ----

@@ -139,7 +139,14 @@ final class Store {
 	final List<ChatMsg> messages = new ArrayList<>();
 	final Map<String, byte[]> files = new ConcurrentHashMap<>();
 	String base = ""; // http://host:port of this server
-	private long nextId = 1, nextUid = 10001; // uid 1 is the app's system-message sender
+	private long nextId = 1, nextUid = 10001;
+	static final long SYSTEM = 1; // the app's system-message sender
+
+	Store() {
+		User system = new User(SYSTEM);
+		system.profile = system.profile.toBuilder().setNickname("系统消息").build();
+		users.put(SYSTEM, system);
+	}
 
 	long nextId() {
 		return nextId++;

@@ -6,6 +6,7 @@ import static com.pelvirix.qupaoba.AppDriver.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.preference.PreferenceManager;
 import android.view.KeyEvent;
 
 import com.pelvirix.qupaoba.AppDriver;
@@ -65,6 +66,8 @@ public class StartUpTest {
 		assertEquals("127.0.0.1", app().getPushSvrIp());
 		assertEquals(3993340, app().getLatitude());
 		assertEquals(11645370, app().getLongitude());
+		waitFor("the push service bound", () -> server.user(uid).getOpenid().matches("\\d+_\\d+"));
+		assertEquals("ok", PreferenceManager.getDefaultSharedPreferences(main).getString("bind_flag", ""));
 
 		click(main, R.id.rb2);
 		assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_fragment) instanceof MessagesSwipeFragment);

@@ -165,6 +165,8 @@ public class AccountTest {
 		type(register, R.id.user_phone, "13900000001");
 		type(register, R.id.user_password, "secret");
 		type(register, R.id.user_password_again, "secreT");
+		click(register, R.id.agree); // unticked: no registering without agreeing
+		assertFalse(register.findViewById(R.id.register_btn).isEnabled());
 		click(register, R.id.agree);
 		click(register, R.id.register_btn);
 		assertEquals(register.getString(R.string.twice_password_not_same), ShadowToast.getTextOfLatestToast());

@@ -36,10 +36,18 @@ import com.pelvirix.qupaoba.dialog.CleanMessagesDialog;
 import com.pelvirix.qupaoba.fragment.message.MessagesSwipeFragment;
 import com.pelvirix.qupaoba.model.MessageAndUser;
 import com.pelvirix.qupaoba.model.Pubsvr$MSG;
+import com.pelvirix.qupaoba.model.Pubsvr$Req;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqAddFav;
+import com.pelvirix.qupaoba.model.Pubsvr$ReqJoinIn;
 import com.pelvirix.qupaoba.net.RequestManager;
+import com.pelvirix.qupaoba.socket.model.MessageData;
 import com.pelvirix.qupaoba.socket.model.YpbMessageProvider;
 import com.pelvirix.qupaoba.socket.model.YpbMessageUserProvider;
 import com.pub.qupaoba.R;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +100,32 @@ public class ConversationsTest {
 			assertEquals(screens[i].getName(), next.getComponent().getClassName());
 			assertEquals(ids[i], next.getLongExtra(keys[i], 0));
 		}
+	}
+
+	@Test
+	public void signUpsLikesAndMeetupsAtWantedPubsComeAsSystemMessages() {
+		MainActivity main = StartUpTest.firstStart();
+		long a = app().getUid();
+		long b = AppDriver.otherUser(server, "小明", 2, true);
+		long mine = AppDriver.meetup(server, a, 1, "喝一杯");
+		AppDriver.ask(server, Pubsvr$MSG.Req_AddFav, Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder().setUid(a).setType(1).setTheid(3)));
+		AppDriver.ask(server, Pubsvr$MSG.Req_JoinIn, Pubsvr$Req.newBuilder().setReqJoinIn(Pubsvr$ReqJoinIn.newBuilder().setUid(b).setAcid(mine)));
+		AppDriver.ask(server, Pubsvr$MSG.Req_AddFav, Pubsvr$Req.newBuilder().setReqAddFav(Pubsvr$ReqAddFav.newBuilder().setUid(b).setType(2).setTheid(a)));
+		AppDriver.meetup(server, b, 3, "来");
+		ListView list = conversations(main);
+		ListAdapter users = users(list);
+		waitFor("the system conversation", () -> users.getCount() == 1 && ((MessageAndUser) users.getItem(0)).getUserInfo() != null);
+		View row = users.getView(0, null, list);
+		assertEquals("系统消息", ((TextView) row.findViewById(R.id.user_name_item)).getText().toString());
+		list.performItemClick(row, 1, 0);
+		MessageActivity chat = (MessageActivity) AppDriver.nextScreen();
+		waitFor("three messages", () -> chat.adapter.getCount() == 3);
+		Set<String> got = new HashSet<>(); // type: id opened on a tap
+		for (int i = 0; i < 3; i++) {
+			MessageData m = (MessageData) chat.adapter.getItem(i);
+			got.add(m.getMsgType() + ":" + m.getStatus());
+		}
+		assertEquals(new HashSet<>(Arrays.asList("100:" + mine, "107:" + b, "105:3")), got);
 	}
 
 	@Test
