@@ -51,10 +51,10 @@ public class TimePickerActivity extends BasePreviousActivity {
         Calendar thisMonth = Calendar.getInstance();
         adapter.add(thisMonth);
         Calendar nextMonth = Calendar.getInstance();
-        nextMonth.set(Calendar.MONTH, nextMonth.get(Calendar.MONTH) + 1);
+        nextMonth.add(Calendar.MONTH, 1);
         adapter.add(nextMonth);
         Calendar monthAfterNext = Calendar.getInstance();
-        monthAfterNext.set(Calendar.MONTH, monthAfterNext.get(Calendar.MONTH) + 2);
+        monthAfterNext.add(Calendar.MONTH, 2);
         adapter.add(monthAfterNext);
         adapter.notifyDataSetChanged();
         findViewById(R.id.finish).setOnClickListener(this);
