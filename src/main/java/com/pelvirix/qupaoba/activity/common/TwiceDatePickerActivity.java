@@ -67,7 +67,7 @@ public class TwiceDatePickerActivity extends BasePreviousActivity {
         Calendar thisMonth = Calendar.getInstance();
         adapter.add(thisMonth);
         Calendar nextMonth = Calendar.getInstance();
-        nextMonth.set(Calendar.MONTH, nextMonth.get(Calendar.MONTH) + 1);
+        nextMonth.add(Calendar.MONTH, 1);
         adapter.add(nextMonth);
         adapter.notifyDataSetChanged();
         findViewById(R.id.finish).setOnClickListener(this);
