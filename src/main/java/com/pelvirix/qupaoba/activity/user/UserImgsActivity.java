@@ -50,8 +50,8 @@ public class UserImgsActivity extends BasePreviousActivity implements OnPageChan
 		case R.id.more:
 			if (moreDialog != null && !moreDialog.isShowing()) {
 				moreDialog.setPhotoInfo((Pubsvr$PhotoInfo) adapter.getPhotoInfos().get(viewPager.getCurrentItem()));
+				moreDialog.show();
 			}
-			moreDialog.show();
 			break;
 
 		}
@@ -141,7 +141,7 @@ public class UserImgsActivity extends BasePreviousActivity implements OnPageChan
 			@Override
 			public void run() {
 				try {
-					ViewUtils.downloadFile(photoInfoList.getPhotoInfoList(viewPager.getCurrentItem()).getPath(), System.currentTimeMillis()
+					ViewUtils.downloadFile(((Pubsvr$PhotoInfo) adapter.getPhotoInfos().get(viewPager.getCurrentItem())).getPath(), System.currentTimeMillis()
 							+ ".jpg");
 					hand.sendEmptyMessage(0);
 				} catch (Exception e) {
