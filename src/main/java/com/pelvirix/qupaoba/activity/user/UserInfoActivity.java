@@ -325,6 +325,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 			}
 			// 加载LIST
 			loadData();
+			refresh = true;
 			loadPhotos();// 加载相片
 			initData();
 		} else if (message.getType() == Pubsvr$MSG.Rsp_ReportUser) {
