@@ -243,6 +243,9 @@ public class UserPicturesActivity extends BasePreviousActivity {
 				list.getmFooterView().setVisibility(View.GONE);
 			}
 		} else if (msg.getType() == Pubsvr$MSG.Rsp_AddPhoto) {
+			if (pib == null) {
+				pib = Pubsvr$PhotoInfoList.newBuilder();
+			}
 			pib.addPhotoInfoList(0, Pubsvr$PhotoInfo.newBuilder(msg.getRsp().getRspAddPhoto().getPinfo()));
 			edit = true;
 		}
