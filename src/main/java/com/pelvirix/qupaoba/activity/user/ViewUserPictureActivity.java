@@ -101,7 +101,7 @@ public class ViewUserPictureActivity extends BasePreviousActivity implements Ada
 			@Override
 			public void run() {
 				try {
-					ViewUtils.downloadFile(photoInfoList.getPhotoInfoList(gallery.getSelectedItemPosition()).getPath(),
+					ViewUtils.downloadFile(adapter.getItem(gallery.getSelectedItemPosition()).getPath(),
 							System.currentTimeMillis() + ".jpg");
 					hand.sendEmptyMessage(0);
 				} catch (Exception e) {
