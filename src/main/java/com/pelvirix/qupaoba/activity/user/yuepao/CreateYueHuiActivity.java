@@ -106,10 +106,8 @@ public class CreateYueHuiActivity extends BasePreviousActivity
 	protected void onActivityResult(final int requestCode, int resultCode, final Intent data) {
 		if (resultCode == Activity.RESULT_OK) {
 			// 对应图片处理
-			if (bitmap != null) {
-				bitmap.recycle();
-				bitmap = null;
-			}
+			final Bitmap old = bitmap;
+			bitmap = null;
 			cachedPool.execute(new Runnable() {
 				@Override
 				public void run() {
@@ -148,6 +146,9 @@ public class CreateYueHuiActivity extends BasePreviousActivity
 									imgTouch.setMinScale(fixScale);
 									imgBack.setImageBitmap(bitmap);
 									imgTouch.setImageBitmap(bitmap);
+									if (old != null && old != bitmap) {
+										old.recycle();
+									}
 									hasBit = true;
 									try {
 										imgTouch.setupCanvas(
