@@ -61,7 +61,7 @@ public class CreateYuePaoActivity extends BasePreviousActivity {
 			this.builder.setPubid(this.activityInfo.getPubid());
 			this.builder.setUid(this.activityInfo.getUid());
 			this.builder.setIntro(this.activityInfo.getIntro());
-			this.builder.setTime(this.activityInfo.getCreatetime());
+			this.builder.setTime(this.activityInfo.getTime());
 			this.builder.setSex(this.activityInfo.getSex());
 			this.builder.setEnlistnum(this.activityInfo.getEnlistnum());
 			this.builder.setPaytype(this.activityInfo.getPaytype());
