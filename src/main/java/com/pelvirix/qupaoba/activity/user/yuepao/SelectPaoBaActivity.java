@@ -122,6 +122,8 @@ public class SelectPaoBaActivity extends BasePreviousActivity implements View.On
 			if (adapter.getCount() < 12) {
 
 				list.getmFooterView().setVisibility(View.GONE);
+			} else {
+				list.getmFooterView().setVisibility(View.VISIBLE);
 			}
 			stopRefresh(list);
 		}
