@@ -387,10 +387,11 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 	// Loads the next page once scrolled to the bottom and the last page came back full (12 items).
 	@Override
 	public void onScrollChanged() {
+		int count = yuepaoDetailList.getAdapter().getCount();
 		if (!isLoad
 				&& (rootScroll.getChildAt(0).getMeasuredHeight() <= rootScroll
 						.getHeight() + rootScroll.getScrollY())
-				&& yuepaoDetailList.getAdapter().getCount() % 12 == 0) {
+				&& count > 0 && count % 12 == 0) {
 			isLoad = true;
 			onLoadMore();
 		}
