@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.ListView;
 
 import com.pelvirix.qupaoba.AppDriver;
@@ -20,6 +21,7 @@ import com.pelvirix.qupaoba.model.Pubsvr$MSG;
 import com.pelvirix.qupaoba.model.Pubsvr$Req;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqGetPubInfoList;
 import com.pelvirix.qupaoba.model.Pubsvr$UserInfo;
+import com.pelvirix.qupaoba.net.RequestManager;
 import com.pub.qupaoba.R;
 
 import org.junit.After;
@@ -78,6 +80,11 @@ public class PubDetailTest {
 		click(detail, R.id.paoba_detail_yuehui_more);
 		ArroundPaobaDetailYuehuiListActivity meetups = (ArroundPaobaDetailYuehuiListActivity) AppDriver.nextScreen();
 		waitFor("the pub's meet-ups", () -> meetups.adapter.getCount() == 3);
+		meetups.onRefresh(); // pulled down
+		Thread reading = (Thread) RequestManager.requests.get(Pubsvr$MSG.Req_GetPubActivity.name());
+		waitFor("the meet-ups read again", () -> !reading.isAlive());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(3, meetups.adapter.getCount());
 
 		click(detail, R.id.paoba_location_detail);
 		LocationPaobaDetailActivity map = (LocationPaobaDetailActivity) AppDriver.nextScreen();
