@@ -113,6 +113,7 @@ public class TwiceDateAdapter extends ArrayAdapter<Calendar> implements SelectTi
             weekList.get(n).setEnabled(true);
             weekList.get(n).setTextColor(resources.getColorStateList(R.color.rili_menu_button_selector));
             weekList.get(n).setOnCheckedChangeListener(null);
+            weekList.get(n).setChecked(false);
         }
         // cells before the first weekday of the month stay blank
         for (int n = 0; n < firstDay - 1; n++) {
@@ -131,6 +132,10 @@ public class TwiceDateAdapter extends ArrayAdapter<Calendar> implements SelectTi
                 if (str.equals(time)) {
                     weekList.get(n).setChecked(true);
                 }
+            }
+            if (isSelectTime && selectTime != null && selectTime.startsWith(time.substring(5)) && time.startsWith(selectYear)) {
+                weekList.get(n).setChecked(true);
+                cb = weekList.get(n);
             }
             weekList.get(n).setVisibility(View.VISIBLE);
             weekList.get(n).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -187,7 +192,7 @@ public class TwiceDateAdapter extends ArrayAdapter<Calendar> implements SelectTi
             if (today+2 <= monthLength) {
                 weekList.get(firstDay + today).setText(R.string.after_tomorroy);
                 weekList.get(firstDay + today).setTextColor(resources.getColorStateList(R.color.rili_today_menu_button_selector));
-                if (isSelectTime) {
+                if (isSelectTime && cb == null) {
                     weekList.get(firstDay + today).setChecked(true);
                     dialog.dismiss();
                 }
@@ -200,14 +205,14 @@ public class TwiceDateAdapter extends ArrayAdapter<Calendar> implements SelectTi
                 weekList.get(firstDay-1).setText(R.string.tomorroy);
                 weekList.get(firstDay-1).setTextColor(resources.getColorStateList(R.color.rili_today_menu_button_selector));
                 weekList.get(firstDay).setText(R.string.after_tomorroy);
-                if (isSelectTime) {
+                if (isSelectTime && cb == null) {
                     weekList.get(firstDay).setChecked(true);
                     dialog.dismiss();
                 }
                 weekList.get(firstDay).setTextColor(resources.getColorStateList(R.color.rili_today_menu_button_selector));
             } else if ((today + 2) > monthLastDay){
                 weekList.get(firstDay-1).setText(R.string.after_tomorroy);
-                if (isSelectTime) {
+                if (isSelectTime && cb == null) {
                     weekList.get(firstDay-1).setChecked(true);
                     dialog.dismiss();
                 }

@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import com.pelvirix.qupaoba.activity.user.EditNoteActivity;
 import com.pelvirix.qupaoba.activity.yuepao.YuePaoDetailActivity;
 import com.pelvirix.qupaoba.dialog.ComfirmDynamicDialog;
 import com.pelvirix.qupaoba.dialog.SelectInfoDialog;
+import com.pelvirix.qupaoba.dialog.SelectTimeDialog;
 import com.pelvirix.qupaoba.dialog.UserInfoPicDailog;
 import com.pelvirix.qupaoba.dialog.YuepaoInfoDialog;
 import com.pelvirix.qupaoba.fragment.yuepao.YuePaoFragment;
@@ -43,6 +46,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import server.StandInServer;
 
@@ -116,7 +121,28 @@ public class CreateYuePaoTest {
 		click(create, R.id.submit);
 		assertEquals("请完善资料", ShadowToast.getTextOfLatestToast()); // no time yet
 		assertFalse(create.isFinishing());
-		pickTime(create);
+
+		click(create, R.id.select_time);
+		TimePickerActivity time = (TimePickerActivity) AppDriver.nextScreen();
+		ListView months = (ListView) time.findViewById(R.id.list);
+		shadowOf(Looper.getMainLooper()).idle();
+		int row = 0;
+		CheckBox day = null;
+		for (int i = 0; day == null && i < months.getChildCount(); i++) {
+			for (CheckBox cell : cells(months.getChildAt(i))) {
+				if (day == null && cell.isShown() && cell.isEnabled() && cell.getText().toString().matches("\\d+")) {
+					row = i;
+					day = cell;
+				}
+			}
+		}
+		day.performClick(); // the first day after the one preselected
+		click(AppDriver.dialog(SelectTimeDialog.class), R.id.ok);
+		months.getAdapter().getView(months.getFirstVisiblePosition() + row, months.getChildAt(row), months); // drawn again on scrolling
+		assertTrue(day.isChecked());
+		click(time, R.id.finish);
+		assertTrue(shadowOf(time).getResultIntent().getStringExtra("start_date").matches("\\d\\d-" + day.getText() + " \\d\\d:\\d\\d"));
+		returnResult(time, create);
 		click(create, R.id.submit);
 		waitFor("the meet-up published", create::isFinishing);
 		String pub = ((TextView) create.findViewById(R.id.xiaofei)).getText().toString();
@@ -220,6 +246,17 @@ public class CreateYuePaoTest {
 		SelectInfoDialog dialog = AppDriver.dialog(SelectInfoDialog.class);
 		click(dialog.listView.getChildAt(item), R.id.cb);
 		assertFalse(dialog.isShowing());
+	}
+
+	/** A month's day cells, row by row. */
+	private static List<CheckBox> cells(View month) {
+		List<CheckBox> cells = new ArrayList<>();
+		for (int line : new int[] { R.id.line_1, R.id.line_2, R.id.line_3, R.id.line_4, R.id.line_5, R.id.line_6 }) {
+			ViewGroup days = (ViewGroup) month.findViewById(line);
+			for (int i = 0; i < days.getChildCount(); i++)
+				cells.add((CheckBox) days.getChildAt(i));
+		}
+		return cells;
 	}
 
 	/** The list's first row (after its headers) as laid out on the screen. */
