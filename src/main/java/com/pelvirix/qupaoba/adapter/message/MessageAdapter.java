@@ -141,7 +141,8 @@ public class MessageAdapter extends ArrayAdapter {
 		List<String> list = new ArrayList<>();
 		for (int i = 0, size = getCount(); i < size; i++) {
 			MessageData data = (MessageData) getItem(i);
-			if (CommonUtils.isNotEmpty(data.getPicPath())) {
+			if (CommonUtils.isNotEmpty(data.getPicPath())
+					&& data.getPicPath().length() > 2) {
 				list.add(data.getPicPath());
 			}
 		}
@@ -151,9 +152,7 @@ public class MessageAdapter extends ArrayAdapter {
 	@SuppressLint("ViewHolder")
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		if (list == null) {
-			list = getPics();
-		}
+		list = getPics();
 		View view = (View) ViewUtils.inflateView(getContext(), layoutRes);
 		final MessageAdapterHolder holder = new MessageAdapterHolder();
 
