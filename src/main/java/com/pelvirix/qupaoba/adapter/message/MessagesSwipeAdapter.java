@@ -59,6 +59,7 @@ public class MessagesSwipeAdapter extends BaseSwipeAdapter {
     @Override
     public void fillValues(int position, View convertView) {
         MessageAndUser itemMessageUser = getItem(position);
+        convertView.findViewById(R.id.del).setTag(position);
         if (itemMessageUser != null) {
             Spanned span = Html.fromHtml(MediaUtils.toEmojiImgTags(itemMessageUser.getYpbMessageUser().getMsg()), new Html.ImageGetter() {
 
@@ -109,12 +110,13 @@ public class MessagesSwipeAdapter extends BaseSwipeAdapter {
     @Override
     public View generateView(final int position, ViewGroup parent) {
         View v = ViewUtils.inflateView(context, R.layout.messages_list_swipe_item);
-        final MessageUser mu = getItem(position).getYpbMessageUser();
         v.findViewById(R.id.del).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         closeAllItems();
+                        int pos = (Integer) view.getTag();
+                        MessageUser mu = getItem(pos).getYpbMessageUser();
                         // remove the conversation entry and every message exchanged with this user
                         context.getContentResolver().delete(
                                 Uri.parse(YpbMessageUserProvider.contentUri),
@@ -125,7 +127,7 @@ public class MessagesSwipeAdapter extends BaseSwipeAdapter {
                                 "  ((_fromUid=? and _toUid=?) or(_fromUid=? and _toUid=?))",
                                 new String[]{mu.getUid() + "", mu.getMuid() + "", mu.getMuid() + "", mu.getUid() + ""});
 
-                        users.remove(position);
+                        users.remove(pos);
                         if (getCount() > 0) {
                             emptyView.setVisibility(View.GONE);
                         } else {

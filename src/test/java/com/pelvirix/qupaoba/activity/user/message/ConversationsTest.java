@@ -153,20 +153,35 @@ public class ConversationsTest {
 		MainActivity main = StartUpTest.firstStart();
 		long a = app().getUid();
 		long b = AppDriver.otherUser(server, "小明", 2, true), c = AppDriver.otherUser(server, "小红", 1, true);
+		long d = AppDriver.otherUser(server, "小刚", 2, true);
 		sendAs(server, b, a, 1, "你好", new byte[0]);
 		sendAs(server, c, a, 1, "在吗", new byte[0]);
+		sendAs(server, d, a, 1, "喝一杯", new byte[0]);
 		ListView list = conversations(main);
 		ListAdapter users = users(list);
-		waitFor("two conversations", () -> users.getCount() == 2 && ((MessageAndUser) users.getItem(1)).getUserInfo() != null);
+		waitFor("three conversations", () -> users.getCount() == 3 && ((MessageAndUser) users.getItem(2)).getUserInfo() != null);
 
-		int ofB = ((MessageAndUser) users.getItem(0)).getYpbMessageUser().getUid() == b ? 0 : 1;
+		int ofB = 0;
+		while (((MessageAndUser) users.getItem(ofB)).getYpbMessageUser().getUid() != b)
+			ofB++;
 		View row = users.getView(ofB, null, list);
 		((SwipeLayout) row.findViewById(R.id.swipe_l)).open();
 		click(row, R.id.del);
-		assertEquals(1, users.getCount());
+		assertEquals(2, users.getCount());
 		assertEquals(0, rows(YpbMessageUserProvider.contentUri, "_uid=" + b));
 		assertEquals(0, rows(YpbMessageProvider.contentUri, "_fromUid=" + b));
 		assertEquals(1, rows(YpbMessageProvider.contentUri, "_fromUid=" + c));
+		Thread reloading = (Thread) RequestManager.requests.get(Pubsvr$MSG.Req_GetBulkUserInfo.name());
+		waitFor("the list read again", () -> !reloading.isAlive());
+		shadowOf(Looper.getMainLooper()).idle();
+
+		users.getView(0, row, list); // the same row, shown again for the conversation now first
+		long first = ((MessageAndUser) users.getItem(0)).getYpbMessageUser().getUid();
+		((SwipeLayout) row.findViewById(R.id.swipe_l)).open();
+		click(row, R.id.del);
+		assertEquals(1, users.getCount());
+		assertEquals(0, rows(YpbMessageUserProvider.contentUri, "_uid=" + first));
+		assertEquals(1, rows(YpbMessageProvider.contentUri, "_fromUid=" + (first == c ? d : c)));
 		click(main, R.id.rb1);
 		click(main, R.id.rb2); // read again
 		Thread reading = (Thread) RequestManager.requests.get(Pubsvr$MSG.Req_GetBulkUserInfo.name());
