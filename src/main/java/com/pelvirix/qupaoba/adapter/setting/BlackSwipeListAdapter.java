@@ -64,6 +64,7 @@ public class BlackSwipeListAdapter extends BaseSwipeAdapter {
         user_name_item.setText(itemUser.getNickname());
         user_pic_item.setImageBitmap(App.userPlaceholder);
         imageLoader.displayImage(itemUser.getHeadUrl() + "_small", user_pic_item, 500);
+        convertView.findViewById(R.id.del).setTag(position);
     }
 
     @Override
@@ -74,9 +75,10 @@ public class BlackSwipeListAdapter extends BaseSwipeAdapter {
                     @Override
                     public void onClick(View view) {
                         closeAllItems();
+                        final Pubsvr$UserInfo blockUser = getItem((Integer) view.getTag());
                         activity.messageBuilder.setType(Pubsvr$MSG.Req_RemoveFromBlackList);
                         activity.messageBuilder.setReq(Pubsvr$Req.newBuilder().setReqRemoveFromBlackList(Pubsvr$ReqRemoveFromBlackList.newBuilder()
-                                .setBlockuid(getItem(position).getUid())
+                                .setBlockuid(blockUser.getUid())
                                 .setUid(activity.app.getUid())
                         )
                         );
@@ -89,7 +91,7 @@ public class BlackSwipeListAdapter extends BaseSwipeAdapter {
 
                             @Override
                             public void success(Pubsvr$Message message) {
-                                users.remove(getItem(position));
+                                users.remove(blockUser);
                                 notifyDataSetChanged();
                                 if(getCount()>0){
                                     emptyView.setVisibility(View.GONE);
