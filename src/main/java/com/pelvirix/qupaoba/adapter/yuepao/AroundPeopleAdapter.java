@@ -85,6 +85,8 @@ public class AroundPeopleAdapter extends ArrayAdapter<List<Pubsvr$UserInfo$Build
 				ViewUtils.setSexDrawableWithBg(holder.ageLeft, obj.getSex());
 				if(obj.getAge()!=-1){
 					holder.ageLeft.setText(""+obj.getAge());
+				}else{
+					holder.ageLeft.setText("");
 				}
 				holder.starLeft.setText(obj.getConstella());
 				holder.zhiyeLeft.setText(obj.getJob());
@@ -111,6 +113,8 @@ public class AroundPeopleAdapter extends ArrayAdapter<List<Pubsvr$UserInfo$Build
 				ViewUtils.setSexDrawableWithBg(holder.ageRight, obj.getSex());
 				if(obj.getAge()!=-1){
 					holder.ageRight.setText(""+obj.getAge());
+				}else{
+					holder.ageRight.setText("");
 				}
 				holder.starRight.setText(obj.getConstella());
 				holder.zhiyeRight.setText(obj.getJob());
