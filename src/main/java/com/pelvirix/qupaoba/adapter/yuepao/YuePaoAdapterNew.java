@@ -122,6 +122,8 @@ public class YuePaoAdapterNew extends ArrayAdapter {
 		ViewUtils.setSexDrawableWithBg(holder.userAgeItem, uinfo.getSex());
 		if (uinfo.getAge() != -1) {
 			holder.userAgeItem.setText(uinfo.getAge() + "");
+		} else {
+			holder.userAgeItem.setText("");
 		}
 		//星座
 		if (CommonUtils.isNotEmpty(uinfo.getConstella())) {
