@@ -235,7 +235,7 @@ public class ChooseDateDialog extends BaseDialog {
 		public void update(ArrayList<String> strings) {
 			clear();
 			addAll(strings);
-			if (strings.size() < Integer.parseInt(selectItem)) {
+			if (!CommonUtils.isEmpty(selectItem) && strings.size() < Integer.parseInt(selectItem)) {
 				setSelectItem("1");
 			}
 			if (CommonUtils.isEmpty(selectItem)) {
