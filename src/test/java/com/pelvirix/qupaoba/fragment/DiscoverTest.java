@@ -28,6 +28,7 @@ import com.pelvirix.qupaoba.activity.search.YuePaoSearchActivity;
 import com.pelvirix.qupaoba.dialog.SelectInfoDialog;
 import com.pelvirix.qupaoba.dialog.UserInfoPicDailog;
 import com.pelvirix.qupaoba.fragment.paihangbang.PaiHangBangFragment;
+import com.pelvirix.qupaoba.fragment.yuepao.PaoYouFragment;
 import com.pelvirix.qupaoba.model.Pubsvr$MSG;
 import com.pelvirix.qupaoba.model.Pubsvr$Req;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqAddFav;
@@ -134,6 +135,8 @@ public class DiscoverTest {
 
 		list.getmFooterView().performClick();
 		waitFor("the next page", () -> items(list) == 1 && row(list, 0).equals("0||28|远客|"));
+		((PaoYouFragment) main.getSupportFragmentManager().findFragmentById(R.id.content)).onRefresh(); // pulled down
+		waitFor("the page before", () -> items(list) == 2 && row(list, 0).equals("0||24|小美|0||29|阿强|"));
 
 		click(main, R.id.search_btn);
 		PaoYouSearchActivity search = (PaoYouSearchActivity) AppDriver.nextScreen();

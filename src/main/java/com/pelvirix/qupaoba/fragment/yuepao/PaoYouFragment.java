@@ -42,14 +42,12 @@ public class PaoYouFragment extends BaseMainFragment {
 			activity.loadingDialog.dismiss();
 			return ;
 		} else {
-			if (hasMore) {
-				if (isRefresh) {
-					if (start>0) {
-						start-=pageSize;
-					}
-				} else {
-					start+=pageSize;
+			if (isRefresh) {
+				if (start>0) {
+					start-=pageSize;
 				}
+			} else if (hasMore) {
+				start+=pageSize;
 			}
 			req.getReqGetAroundBuilder().setStart(start).setNum(pageSize);
 			activity.messageBuilder.setType(Pubsvr$MSG.Req_GetAround).setReq(req);
