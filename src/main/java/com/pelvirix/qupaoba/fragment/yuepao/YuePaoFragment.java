@@ -90,7 +90,7 @@ public class YuePaoFragment extends BaseMainFragment {
 			adapter.add(activityInfo);
 		}
 		adapter.notifyDataSetChanged();
-		if (adapter.getCount() % pageSize == 0&&list.size()!=0) {
+		if (list.size() == pageSize) {
 			listView.getmFooterView().setVisibility(View.VISIBLE);
 			hasMore = true;
 		} else {
