@@ -77,7 +77,16 @@ public class RequestThread extends Thread {
 			HttpEntity entity = resp.getEntity();
 			if (entity != null) {
 				byte[] data = null;
-				data = EntityUtils.toByteArray(entity);
+				try {
+					data = EntityUtils.toByteArray(entity);
+				} catch (IOException e) {
+					e.printStackTrace();
+					if (handler != null && isActive()) {
+						handler.sendEmptyMessage(-1);
+					}
+					httpPost.abort();
+					return;
+				}
 				if (handler != null && isActive()) {
 					try {
 						Message msg = new Message();
