@@ -16,6 +16,7 @@ import com.pelvirix.qupaoba.socket.model.YpbMessageUserProvider;
 import com.pelvirix.qupaoba.util.CommonUtils;
 import com.pelvirix.qupaoba.util.NoOpHelper;
 
+import java.io.DataInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,12 +34,13 @@ class ReceiveTask implements Runnable {
             InputStream in=SocketManager.currentSocket.getInputStream();
             if (in.available()>0){
                 // 帧格式：4字节长度 + 数据 + 2字节结束符
+                DataInputStream din=new DataInputStream(in);
                 byte[] bytes=new byte[4];
-                in.read(bytes);
+                din.readFully(bytes);
                 byte[] data=new byte[CommonUtils.bytesToInt(bytes,0)];
-                in.read(data);
+                din.readFully(data);
                 byte[] end=new byte[2];
-                in.read(end);
+                din.readFully(end);
                 if (data.length>0){
                     SocketPacket socketPacket=null;
                     socketPacket=SocketPacket.parseFrom(data);
