@@ -278,6 +278,7 @@ public class CommonUtils {
         ArrayList<String> dayList;
         try {
             Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.YEAR, Integer.parseInt(year));
             calendar.set(Calendar.MONTH, Integer.parseInt(month) - 1);
             int maxDate = calendar.getActualMaximum(Calendar.DATE);
@@ -302,7 +303,9 @@ public class CommonUtils {
             result.append(s).append(key);
 
         }
-        result.delete(result.length() - key.length(), result.length());
+        if (!list.isEmpty()) {
+            result.delete(result.length() - key.length(), result.length());
+        }
         return result.toString();
     }
 
