@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.AudioManager;
+import android.media.MediaScannerConnection;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -431,11 +432,22 @@ public class MediaUtils {
 				"android.intent.action.MEDIA_SCANNER_STARTED");
 		intentFilter.addAction("android.intent.action.MEDIA_SCANNER_FINISHED");
 		intentFilter.addDataScheme("file");
-		context.sendBroadcast(new Intent(
-				"android.intent.action.MEDIA_MOUNTED", Uri
-						.parse("file://"
-								+ new File(Environment
-										.getExternalStorageDirectory(),
-										"qpb_datas"))));
+		List<String> paths = new ArrayList<String>();
+		collectFiles(new File(Environment.getExternalStorageDirectory(),
+				"qpb_datas"), paths);
+		MediaScannerConnection.scanFile(context,
+				paths.toArray(new String[paths.size()]), null, null);
+	}
+
+	private static void collectFiles(File dir, List<String> paths) {
+		File[] files = dir.listFiles();
+		if (files == null)
+			return;
+		for (File f : files) {
+			if (f.isDirectory())
+				collectFiles(f, paths);
+			else
+				paths.add(f.getAbsolutePath());
+		}
 	}
 }
