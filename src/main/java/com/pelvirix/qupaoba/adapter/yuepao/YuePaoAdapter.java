@@ -87,6 +87,8 @@ public class YuePaoAdapter extends ArrayAdapter {
 		ViewUtils.setSexDrawableWithBg(holder.userAgeItem, uinfo.getSex());
 		if (uinfo.getAge() != -1) {
 			holder.userAgeItem.setText(uinfo.getAge() + "");
+		} else {
+			holder.userAgeItem.setText("");
 		}
 		if (CommonUtils.isNotEmpty(uinfo.getConstella())) {
 			holder.starItem.setText(uinfo.getConstella());
