@@ -107,7 +107,13 @@ public class ProfileTest {
 
 		click(edit, R.id.user_sign);
 		EditNoteActivity note = (EditNoteActivity) AppDriver.nextScreen();
-		((EditText) note.findViewById(R.id.msg)).setText("爱喝精酿");
+		EditText msg = (EditText) note.findViewById(R.id.msg);
+		msg.setText("爱喝精酿爱喝精酿爱喝");
+		msg.setSelection(10);
+		msg.getText().insert(10, "酒"); // an eleventh character is taken back
+		assertEquals("爱喝精酿爱喝精酿爱喝", msg.getText().toString());
+		assertEquals(10, msg.getSelectionStart());
+		msg.setText("爱喝精酿");
 		click(note, R.id.finish);
 		shadowOf(edit).receiveResult(note.getIntent(), shadowOf(note).getResultCode(), shadowOf(note).getResultIntent());
 
