@@ -37,7 +37,7 @@ public class EditPasswordDialog extends BaseDialog implements ResponseCallback, 
 	private ComfirmDynamicDialog comfirmDynamicDialog;
 	private EditPasswordDialog(Context context) {
 		super(context);
-		view = (View) ViewUtils.inflateView(context, R.layout.dialog_set_password);
+		view = ViewUtils.inflateView(context, R.layout.dialog_set_password);
 		fullWindowWH(context);
 		activity = (BaseActivity) context;
 		setContentView(view, layoutParams);

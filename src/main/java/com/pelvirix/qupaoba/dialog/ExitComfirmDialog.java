@@ -10,7 +10,7 @@ public class ExitComfirmDialog extends BaseDialog{
 
 	public ExitComfirmDialog(Context context) {
 		super(context);
-		view = (View) ViewUtils.inflateView(context, R.layout.dialog_comfirm_exit);
+		view = ViewUtils.inflateView(context, R.layout.dialog_comfirm_exit);
 		setContentView(view, layoutParams);
 		
 		view.findViewById(R.id.ok_btn).setOnClickListener(this);

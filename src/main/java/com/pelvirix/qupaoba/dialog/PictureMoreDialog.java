@@ -23,7 +23,7 @@ public class PictureMoreDialog extends BaseDialog{
 	public PictureMoreDialog(Context context , boolean isMy , Pubsvr$PhotoInfo photoInfo) {
 		super(context);
 		this.context = context;
-		view = (View) ViewUtils.inflateView(context , R.layout.dialog_picture_more);
+		view = ViewUtils.inflateView(context , R.layout.dialog_picture_more);
 		fullWindow(context);
 		setContentView(view,layoutParams);
 		view.findViewById(R.id.save_picture).setOnClickListener(this);

@@ -26,7 +26,7 @@ public class ReplyDialog extends BaseDialog {
 		this.id = id;
 		this.context= context;
 		activity = (BaseActivity)context;
-		view = (View) ViewUtils.inflateView(context, R.layout.dialog_reply);
+		view = ViewUtils.inflateView(context, R.layout.dialog_reply);
 		fullWindow(context);
 		setContentView(view, layoutParams);
 		view.findViewById(R.id.send).setOnClickListener(this);

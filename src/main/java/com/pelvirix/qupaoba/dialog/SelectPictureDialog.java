@@ -20,7 +20,7 @@ public class SelectPictureDialog extends BaseDialog{
 	public SelectPictureDialog(Context context) {
 		super(context);
 		this.context = context;
-		view =  (View) ViewUtils.inflateView(context, R.layout.dialog_select_picture);
+		view =  ViewUtils.inflateView(context, R.layout.dialog_select_picture);
 		fullWindow(context);
 		setContentView(view,layoutParams);
 		view.findViewById(R.id.camera).setOnClickListener(this);

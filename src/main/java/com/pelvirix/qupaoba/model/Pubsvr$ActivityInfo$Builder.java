@@ -279,7 +279,7 @@ public final class Pubsvr$ActivityInfo$Builder extends GeneratedMessage.Builder<
             throws IOException {
         Pubsvr$ActivityInfo parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ActivityInfo) Pubsvr$ActivityInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ActivityInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ActivityInfo) e.getUnfinishedMessage();
             throw e;

@@ -377,58 +377,58 @@ public final class Pubsvr$ActivityInfo extends GeneratedMessage implements
 
 	public static Pubsvr$ActivityInfo parseDelimitedFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseDelimitedFrom(input);
+		return PARSER.parseDelimitedFrom(input);
 	}
 
 	public static Pubsvr$ActivityInfo parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseDelimitedFrom(input,
+		return PARSER.parseDelimitedFrom(input,
 				extensionRegistry);
 	}
 
 	public static Pubsvr$ActivityInfo parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Pubsvr$ActivityInfo parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseFrom(data,
+		return PARSER.parseFrom(data,
 				extensionRegistry);
 	}
 
 	public static Pubsvr$ActivityInfo parseFrom(CodedInputStream input)
 			throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Pubsvr$ActivityInfo parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseFrom(input,
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 
 	public static Pubsvr$ActivityInfo parseFrom(InputStream input)
 			throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseFrom(input);
+		return PARSER.parseFrom(input);
 	}
 
 	public static Pubsvr$ActivityInfo parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseFrom(input,
+		return PARSER.parseFrom(input,
 				extensionRegistry);
 	}
 
 	public static Pubsvr$ActivityInfo parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseFrom(data);
+		return PARSER.parseFrom(data);
 	}
 
 	public static Pubsvr$ActivityInfo parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (Pubsvr$ActivityInfo) PARSER.parseFrom(data,
+		return PARSER.parseFrom(data,
 				extensionRegistry);
 	}
 

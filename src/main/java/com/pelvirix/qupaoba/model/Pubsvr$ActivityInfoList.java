@@ -86,7 +86,7 @@ public final class Pubsvr$ActivityInfoList extends GeneratedMessage
 
                             mutable_bitField0_ |= 1;
                         }
-                        this.activityInfoList_.add((Pubsvr$ActivityInfo)input.readMessage(Pubsvr$ActivityInfo.PARSER, extensionRegistry));
+                        this.activityInfoList_.add(input.readMessage(Pubsvr$ActivityInfo.PARSER, extensionRegistry));
                     }
                 }
             }

@@ -93,7 +93,7 @@ public final class Pubsvr$GiftsInfoList$Builder extends GeneratedMessage.Builder
             throws IOException {
         Pubsvr$GiftsInfoList parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$GiftsInfoList) Pubsvr$GiftsInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$GiftsInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$GiftsInfoList) e.getUnfinishedMessage();
             throw e;

@@ -130,7 +130,7 @@ public enum Pubsvr$MSG
 
   public static final Descriptors.EnumDescriptor getDescriptor()
   {
-    return (Descriptors.EnumDescriptor)Pubsvr.getDescriptor().getEnumTypes().get(0);
+    return Pubsvr.getDescriptor().getEnumTypes().get(0);
   }
 
   public static Internal.EnumLiteMap<Pubsvr$MSG> internalGetValueMap()
@@ -478,6 +478,6 @@ public enum Pubsvr$MSG
   @Override
   public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return getDescriptor().getValues().get(this.index);
   }
 }

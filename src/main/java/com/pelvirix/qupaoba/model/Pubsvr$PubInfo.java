@@ -206,7 +206,7 @@ public final class Pubsvr$PubInfo extends GeneratedMessage
                     Pubsvr$UserInfoList$Builder subBuilder = null;
                     if((this.bitField0_ & 0x10000) == 65536)
                         subBuilder = this.uinfos_.toBuilder();
-                    this.uinfos_ = (Pubsvr$UserInfoList)input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
+                    this.uinfos_ = input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
                     if(subBuilder != null)
                     {
                         subBuilder.mergeFrom(this.uinfos_);

@@ -93,7 +93,7 @@ public final class Pubsvr$PubInfoList$Builder extends GeneratedMessage.Builder<P
             throws IOException {
         Pubsvr$PubInfoList parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$PubInfoList) Pubsvr$PubInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$PubInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$PubInfoList) e.getUnfinishedMessage();
             throw e;

@@ -124,61 +124,61 @@ public final class Pubsvr$PubInfoList
   public static Pubsvr$PubInfoList parseDelimitedFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
   
   public static Pubsvr$PubInfoList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
   
   public static Pubsvr$PubInfoList parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static Pubsvr$PubInfoList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public static Pubsvr$PubInfoList parseFrom(CodedInputStream input)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static Pubsvr$PubInfoList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static Pubsvr$PubInfoList parseFrom(InputStream input)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
   
   public static Pubsvr$PubInfoList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
   
   public static Pubsvr$PubInfoList parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
   
   public static Pubsvr$PubInfoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$PubInfoList)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
   
   public Pubsvr$PubInfoList getDefaultInstanceForType()
@@ -193,7 +193,7 @@ public final class Pubsvr$PubInfoList
   
   public Pubsvr$PubInfo getPubInfoList(int index)
   {
-    return (Pubsvr$PubInfo)this.pubInfoList_.get(index);
+    return this.pubInfoList_.get(index);
   }
   
   public int getPubInfoListCount()

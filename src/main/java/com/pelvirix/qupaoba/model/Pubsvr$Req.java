@@ -167,7 +167,7 @@ public final class Pubsvr$Req extends
 						if ((bitField0_ & 2) == 2) {
 							subBuilder = reqLogin_.toBuilder();
 						}
-						reqLogin_ = (Pubsvr$ReqLogin) input.readMessage(
+						reqLogin_ = input.readMessage(
 								Pubsvr$ReqLogin.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(reqLogin_);
@@ -196,7 +196,7 @@ public final class Pubsvr$Req extends
 						if ((bitField0_ & 8) == 8) {
 							subBuilder = reqGetPubInfoList_.toBuilder();
 						}
-						reqGetPubInfoList_ = (Pubsvr$ReqGetPubInfoList) input
+						reqGetPubInfoList_ = input
 								.readMessage(Pubsvr$ReqGetPubInfoList.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -255,7 +255,7 @@ public final class Pubsvr$Req extends
 						if ((bitField0_ & 128) == 128) {
 							subBuilder = reqGetUserInfo_.toBuilder();
 						}
-						reqGetUserInfo_ = (Pubsvr$ReqGetUserInfo) input
+						reqGetUserInfo_ = input
 								.readMessage(Pubsvr$ReqGetUserInfo.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -358,7 +358,7 @@ public final class Pubsvr$Req extends
 						if ((bitField0_ & 16384) == 16384) {
 							subBuilder = reqGivePresent_.toBuilder();
 						}
-						reqGivePresent_ = (Pubsvr$ReqGivePresent) input
+						reqGivePresent_ = input
 								.readMessage(Pubsvr$ReqGivePresent.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -388,7 +388,7 @@ public final class Pubsvr$Req extends
 						if ((bitField0_ & 65536) == 65536) {
 							subBuilder = reqChkAppVer_.toBuilder();
 						}
-						reqChkAppVer_ = (Pubsvr$ReqChkAppVer) input
+						reqChkAppVer_ = input
 								.readMessage(Pubsvr$ReqChkAppVer.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -417,7 +417,7 @@ public final class Pubsvr$Req extends
 						if ((bitField0_ & 262144) == 262144) {
 							subBuilder = reqCreateGroup_.toBuilder();
 						}
-						reqCreateGroup_ = (Pubsvr$ReqCreateGroup) input
+						reqCreateGroup_ = input
 								.readMessage(Pubsvr$ReqCreateGroup.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -491,7 +491,7 @@ public final class Pubsvr$Req extends
 						if ((bitField0_ & 8388608) == 8388608) {
 							subBuilder = reqGetcaptcha_.toBuilder();
 						}
-						reqGetcaptcha_ = (Pubsvr$ReqGetCaptcha) input
+						reqGetcaptcha_ = input
 								.readMessage(Pubsvr$ReqGetCaptcha.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -623,7 +623,7 @@ public final class Pubsvr$Req extends
 						if ((bitField1_ & 1) == 1) {
 							subBuilder = reqSearchPub_.toBuilder();
 						}
-						reqSearchPub_ = (Pubsvr$ReqSearchPub) input
+						reqSearchPub_ = input
 								.readMessage(Pubsvr$ReqSearchPub.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -728,7 +728,7 @@ public final class Pubsvr$Req extends
 						if ((bitField1_ & 128) == 128) {
 							subBuilder = reqGetBulkUserInfo_.toBuilder();
 						}
-						reqGetBulkUserInfo_ = (Pubsvr$ReqGetBulkUserInfo) input
+						reqGetBulkUserInfo_ = input
 								.readMessage(Pubsvr$ReqGetBulkUserInfo.PARSER,
 										extensionRegistry);
 						if (subBuilder != null) {
@@ -849,7 +849,7 @@ public final class Pubsvr$Req extends
 						if ((bitField1_ & 32768) == 32768) {
 							subBuilder = reqDelPhoto_.toBuilder();
 						}
-						reqDelPhoto_ = (Pubsvr$ReqDelPhoto) input.readMessage(
+						reqDelPhoto_ = input.readMessage(
 								Pubsvr$ReqDelPhoto.PARSER, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(reqDelPhoto_);

@@ -87,7 +87,7 @@ public final class Pubsvr$ReqChkAppVer$Builder extends GeneratedMessage.Builder<
             throws IOException {
         Pubsvr$ReqChkAppVer parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ReqChkAppVer) Pubsvr$ReqChkAppVer.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ReqChkAppVer.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ReqChkAppVer) e.getUnfinishedMessage();
             throw e;

@@ -94,7 +94,7 @@ public final class Pubsvr$ReqCreateGroup$Builder extends GeneratedMessage.Builde
             throws IOException {
         Pubsvr$ReqCreateGroup parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ReqCreateGroup) Pubsvr$ReqCreateGroup.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ReqCreateGroup.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ReqCreateGroup) e.getUnfinishedMessage();
             throw e;

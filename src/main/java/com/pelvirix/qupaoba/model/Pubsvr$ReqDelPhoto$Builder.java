@@ -93,7 +93,7 @@ public final class Pubsvr$ReqDelPhoto$Builder extends GeneratedMessage.Builder<P
             throws IOException {
         Pubsvr$ReqDelPhoto parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ReqDelPhoto) Pubsvr$ReqDelPhoto.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ReqDelPhoto.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ReqDelPhoto) e.getUnfinishedMessage();
             throw e;

@@ -100,7 +100,7 @@ public final class Pubsvr$ReqGetBulkUserInfo$Builder extends GeneratedMessage.Bu
             throws IOException {
         Pubsvr$ReqGetBulkUserInfo parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ReqGetBulkUserInfo) Pubsvr$ReqGetBulkUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ReqGetBulkUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ReqGetBulkUserInfo) e.getUnfinishedMessage();
             throw e;

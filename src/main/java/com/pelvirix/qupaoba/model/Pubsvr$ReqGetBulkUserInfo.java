@@ -142,7 +142,7 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
   }
 
   public long getTuids(int index) {
-    return ((Long)this.tuids_.get(index)).longValue();
+    return this.tuids_.get(index).longValue();
   }
 
   private void initFields() {
@@ -162,7 +162,7 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
   public void writeTo(CodedOutputStream output) throws IOException {
     getSerializedSize();
     if ((this.bitField0_ & 0x1) == 1) output.writeInt64(1, this.uid_);
-    for (int i = 0; i < this.tuids_.size(); i++) output.writeInt64(2, ((Long)this.tuids_.get(i)).longValue());
+    for (int i = 0; i < this.tuids_.size(); i++) output.writeInt64(2, this.tuids_.get(i).longValue());
     getUnknownFields().writeTo(output);
   }
 
@@ -174,7 +174,7 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
     size = 0;
     if ((this.bitField0_ & 0x1) == 1) size += CodedOutputStream.computeInt64Size(1, this.uid_);
     int dataSize = 0;
-    for (int i = 0; i < this.tuids_.size(); i++) dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.tuids_.get(i)).longValue());
+    for (int i = 0; i < this.tuids_.size(); i++) dataSize += CodedOutputStream.computeInt64SizeNoTag(this.tuids_.get(i).longValue());
     size += dataSize;
     size += 1 * getTuidsList().size();
     size += getUnknownFields().getSerializedSize();
@@ -191,53 +191,53 @@ public final class Pubsvr$ReqGetBulkUserInfo extends GeneratedMessage
   public static Pubsvr$ReqGetBulkUserInfo parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetBulkUserInfo)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetBulkUserInfo$Builder newBuilder() {

@@ -100,7 +100,7 @@ public final class Pubsvr$ReqGetCaptcha$Builder extends GeneratedMessage.Builder
             throws IOException {
         Pubsvr$ReqGetCaptcha parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ReqGetCaptcha) Pubsvr$ReqGetCaptcha.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ReqGetCaptcha.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ReqGetCaptcha) e.getUnfinishedMessage();
             throw e;

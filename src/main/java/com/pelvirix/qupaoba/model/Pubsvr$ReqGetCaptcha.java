@@ -198,53 +198,53 @@ public final class Pubsvr$ReqGetCaptcha extends GeneratedMessage
   public static Pubsvr$ReqGetCaptcha parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static Pubsvr$ReqGetCaptcha parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetCaptcha parseFrom(byte[] data) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseFrom(data);
+    return PARSER.parseFrom(data);
   }
 
   public static Pubsvr$ReqGetCaptcha parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseFrom(data, extensionRegistry);
+    return PARSER.parseFrom(data, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetCaptcha parseFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static Pubsvr$ReqGetCaptcha parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetCaptcha parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseDelimitedFrom(input);
+    return PARSER.parseDelimitedFrom(input);
   }
 
   public static Pubsvr$ReqGetCaptcha parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseDelimitedFrom(input, extensionRegistry);
+    return PARSER.parseDelimitedFrom(input, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetCaptcha parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseFrom(input);
+    return PARSER.parseFrom(input);
   }
 
   public static Pubsvr$ReqGetCaptcha parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
-    return (Pubsvr$ReqGetCaptcha)PARSER.parseFrom(input, extensionRegistry);
+    return PARSER.parseFrom(input, extensionRegistry);
   }
 
   public static Pubsvr$ReqGetCaptcha$Builder newBuilder() {

@@ -160,7 +160,7 @@ public final class Pubsvr$ReqGetPubInfoList$Builder extends GeneratedMessage.Bui
             throws IOException {
         Pubsvr$ReqGetPubInfoList parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ReqGetPubInfoList) Pubsvr$ReqGetPubInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ReqGetPubInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ReqGetPubInfoList) e.getUnfinishedMessage();
             throw e;

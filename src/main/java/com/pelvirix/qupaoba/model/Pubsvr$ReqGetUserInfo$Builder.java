@@ -93,7 +93,7 @@ public final class Pubsvr$ReqGetUserInfo$Builder extends GeneratedMessage.Builde
             throws IOException {
         Pubsvr$ReqGetUserInfo parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ReqGetUserInfo) Pubsvr$ReqGetUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ReqGetUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ReqGetUserInfo) e.getUnfinishedMessage();
             throw e;

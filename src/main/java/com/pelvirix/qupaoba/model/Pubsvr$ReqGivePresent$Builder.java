@@ -112,7 +112,7 @@ public final class Pubsvr$ReqGivePresent$Builder extends GeneratedMessage.Builde
             throws IOException {
         Pubsvr$ReqGivePresent parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ReqGivePresent) Pubsvr$ReqGivePresent.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ReqGivePresent.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ReqGivePresent) e.getUnfinishedMessage();
             throw e;

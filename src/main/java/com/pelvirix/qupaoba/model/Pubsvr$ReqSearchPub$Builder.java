@@ -106,7 +106,7 @@ public final class Pubsvr$ReqSearchPub$Builder extends GeneratedMessage.Builder<
             throws IOException {
         Pubsvr$ReqSearchPub parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$ReqSearchPub) Pubsvr$ReqSearchPub.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$ReqSearchPub.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$ReqSearchPub) e.getUnfinishedMessage();
             throw e;

@@ -228,7 +228,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspGetPubInfoList$Builder subBuilder = null;
                         if ((bitField0_ & 0x80) == 128)
                             subBuilder = rspGetPubInfoList_.toBuilder();
-                        rspGetPubInfoList_ = (Pubsvr$RspGetPubInfoList) codedinputstream.readMessage(Pubsvr$RspGetPubInfoList.PARSER, extensionregistrylite);
+                        rspGetPubInfoList_ = codedinputstream.readMessage(Pubsvr$RspGetPubInfoList.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspGetPubInfoList_);
                             rspGetPubInfoList_ = subBuilder.buildPartial();
@@ -276,7 +276,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspGetUserInfo$Builder subBuilder = null;
                         if ((bitField0_ & 0x800) == 2048)
                             subBuilder = rspGetUserInfo_.toBuilder();
-                        rspGetUserInfo_ = (Pubsvr$RspGetUserInfo) codedinputstream.readMessage(Pubsvr$RspGetUserInfo.PARSER, extensionregistrylite);
+                        rspGetUserInfo_ = codedinputstream.readMessage(Pubsvr$RspGetUserInfo.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspGetUserInfo_);
                             rspGetUserInfo_ = subBuilder.buildPartial();
@@ -336,7 +336,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspSendMsg$Builder subBuilder = null;
                         if ((bitField0_ & 0x10000) == 65536)
                             subBuilder = rspSendMsg_.toBuilder();
-                        rspSendMsg_ = (Pubsvr$RspSendMsg) codedinputstream.readMessage(Pubsvr$RspSendMsg.PARSER, extensionregistrylite);
+                        rspSendMsg_ = codedinputstream.readMessage(Pubsvr$RspSendMsg.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspSendMsg_);
                             rspSendMsg_ = subBuilder.buildPartial();
@@ -456,7 +456,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspGetTop$Builder subBuilder = null;
                         if ((bitField0_ & 0x4000000) == 67108864)
                             subBuilder = rspGetTop_.toBuilder();
-                        rspGetTop_ = (Pubsvr$RspGetTop) codedinputstream.readMessage(Pubsvr$RspGetTop.PARSER, extensionregistrylite);
+                        rspGetTop_ = codedinputstream.readMessage(Pubsvr$RspGetTop.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspGetTop_);
                             rspGetTop_ = subBuilder.buildPartial();
@@ -492,7 +492,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspGetMyGifts$Builder subBuilder = null;
                         if ((bitField0_ & 0x20000000) == 536870912)
                             subBuilder = rspGetMyGifts_.toBuilder();
-                        rspGetMyGifts_ = (Pubsvr$RspGetMyGifts) codedinputstream.readMessage(Pubsvr$RspGetMyGifts.PARSER, extensionregistrylite);
+                        rspGetMyGifts_ = codedinputstream.readMessage(Pubsvr$RspGetMyGifts.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspGetMyGifts_);
                             rspGetMyGifts_ = subBuilder.buildPartial();
@@ -504,7 +504,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspGetMyGiftsRecord$Builder subBuilder = null;
                         if ((bitField0_ & 0x40000000) == 1073741824)
                             subBuilder = rspGetMyGiftsRecord_.toBuilder();
-                        rspGetMyGiftsRecord_ = (Pubsvr$RspGetMyGiftsRecord) codedinputstream.readMessage(Pubsvr$RspGetMyGiftsRecord.PARSER, extensionregistrylite);
+                        rspGetMyGiftsRecord_ = codedinputstream.readMessage(Pubsvr$RspGetMyGiftsRecord.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspGetMyGiftsRecord_);
                             rspGetMyGiftsRecord_ = subBuilder.buildPartial();
@@ -516,7 +516,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspBuyGift$Builder subBuilder = null;
                         if ((bitField0_ & 0x80000000) == 0x80000000)
                             subBuilder = rspBuyGift_.toBuilder();
-                        rspBuyGift_ = (Pubsvr$RspBuyGift) codedinputstream.readMessage(Pubsvr$RspBuyGift.PARSER, extensionregistrylite);
+                        rspBuyGift_ = codedinputstream.readMessage(Pubsvr$RspBuyGift.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspBuyGift_);
                             rspBuyGift_ = subBuilder.buildPartial();
@@ -576,7 +576,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspSearchPub$Builder subBuilder = null;
                         if ((bitField1_ & 0x10) == 16)
                             subBuilder = rspSearchPub_.toBuilder();
-                        rspSearchPub_ = (Pubsvr$RspSearchPub) codedinputstream.readMessage(Pubsvr$RspSearchPub.PARSER, extensionregistrylite);
+                        rspSearchPub_ = codedinputstream.readMessage(Pubsvr$RspSearchPub.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspSearchPub_);
                             rspSearchPub_ = subBuilder.buildPartial();
@@ -672,7 +672,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspCancelFav$Builder subBuilder = null;
                         if ((bitField1_ & 0x1000) == 4096)
                             subBuilder = rspCancelFav_.toBuilder();
-                        rspCancelFav_ = (Pubsvr$RspCancelFav) codedinputstream.readMessage(Pubsvr$RspCancelFav.PARSER, extensionregistrylite);
+                        rspCancelFav_ = codedinputstream.readMessage(Pubsvr$RspCancelFav.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspCancelFav_);
                             rspCancelFav_ = subBuilder.buildPartial();
@@ -696,7 +696,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspAddToBlackList$Builder subBuilder = null;
                         if ((bitField1_ & 0x4000) == 16384)
                             subBuilder = rspAddToBlackList_.toBuilder();
-                        rspAddToBlackList_ = (Pubsvr$RspAddToBlackList) codedinputstream.readMessage(Pubsvr$RspAddToBlackList.PARSER, extensionregistrylite);
+                        rspAddToBlackList_ = codedinputstream.readMessage(Pubsvr$RspAddToBlackList.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspAddToBlackList_);
                             rspAddToBlackList_ = subBuilder.buildPartial();
@@ -720,7 +720,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspGetRandomName$Builder subBuilder = null;
                         if ((bitField1_ & 0x10000) == 65536)
                             subBuilder = rspGetRandomName_.toBuilder();
-                        rspGetRandomName_ = (Pubsvr$RspGetRandomName) codedinputstream.readMessage(Pubsvr$RspGetRandomName.PARSER, extensionregistrylite);
+                        rspGetRandomName_ = codedinputstream.readMessage(Pubsvr$RspGetRandomName.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspGetRandomName_);
                             rspGetRandomName_ = subBuilder.buildPartial();
@@ -744,7 +744,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspCancelActivity$Builder subBuilder = null;
                         if ((bitField1_ & 0x40000) == 262144)
                             subBuilder = rspCancelActivity_.toBuilder();
-                        rspCancelActivity_ = (Pubsvr$RspCancelActivity) codedinputstream.readMessage(Pubsvr$RspCancelActivity.PARSER, extensionregistrylite);
+                        rspCancelActivity_ = codedinputstream.readMessage(Pubsvr$RspCancelActivity.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspCancelActivity_);
                             rspCancelActivity_ = subBuilder.buildPartial();
@@ -792,7 +792,7 @@ public final class Pubsvr$Rsp extends GeneratedMessage implements Pubsvr$RspOrBu
                         Pubsvr$RspCheckCap$Builder subBuilder = null;
                         if ((bitField1_ & 0x400000) == 4194304)
                             subBuilder = rspCheckCap_.toBuilder();
-                        rspCheckCap_ = (Pubsvr$RspCheckCap) codedinputstream.readMessage(Pubsvr$RspCheckCap.PARSER, extensionregistrylite);
+                        rspCheckCap_ = codedinputstream.readMessage(Pubsvr$RspCheckCap.PARSER, extensionregistrylite);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(rspCheckCap_);
                             rspCheckCap_ = subBuilder.buildPartial();

@@ -78,7 +78,7 @@ public final class Pubsvr$RspAddToBlackList$Builder extends GeneratedMessage.Bui
             throws IOException {
         Pubsvr$RspAddToBlackList parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspAddToBlackList) Pubsvr$RspAddToBlackList.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspAddToBlackList.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspAddToBlackList) e.getUnfinishedMessage();
             throw e;

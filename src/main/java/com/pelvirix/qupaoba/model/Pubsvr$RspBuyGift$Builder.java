@@ -78,7 +78,7 @@ public final class Pubsvr$RspBuyGift$Builder extends GeneratedMessage.Builder<Pu
             throws IOException {
         Pubsvr$RspBuyGift parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspBuyGift) Pubsvr$RspBuyGift.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspBuyGift.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspBuyGift) e.getUnfinishedMessage();
             throw e;

@@ -78,7 +78,7 @@ public final class Pubsvr$RspCancelActivity$Builder extends GeneratedMessage.Bui
             throws IOException {
         Pubsvr$RspCancelActivity parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspCancelActivity) Pubsvr$RspCancelActivity.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspCancelActivity.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspCancelActivity) e.getUnfinishedMessage();
             throw e;

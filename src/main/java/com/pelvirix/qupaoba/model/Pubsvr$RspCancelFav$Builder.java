@@ -78,7 +78,7 @@ public final class Pubsvr$RspCancelFav$Builder extends GeneratedMessage.Builder<
             throws IOException {
         Pubsvr$RspCancelFav parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspCancelFav) Pubsvr$RspCancelFav.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspCancelFav.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspCancelFav) e.getUnfinishedMessage();
             throw e;

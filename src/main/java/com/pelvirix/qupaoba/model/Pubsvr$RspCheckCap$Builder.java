@@ -78,7 +78,7 @@ public final class Pubsvr$RspCheckCap$Builder extends GeneratedMessage.Builder<P
             throws IOException {
         Pubsvr$RspCheckCap parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspCheckCap) Pubsvr$RspCheckCap.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspCheckCap.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspCheckCap) e.getUnfinishedMessage();
             throw e;

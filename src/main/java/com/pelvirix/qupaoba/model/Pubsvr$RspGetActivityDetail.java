@@ -66,7 +66,7 @@ public final class Pubsvr$RspGetActivityDetail extends
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = activityInfo_.toBuilder();
                         }
-                        activityInfo_ = (Pubsvr$ActivityInfo) input.readMessage(Pubsvr$ActivityInfo.PARSER, extensionRegistry);
+                        activityInfo_ = input.readMessage(Pubsvr$ActivityInfo.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(activityInfo_);
                             activityInfo_ = subBuilder.buildPartial();

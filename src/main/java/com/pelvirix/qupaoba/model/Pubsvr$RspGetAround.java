@@ -68,7 +68,7 @@ public final class Pubsvr$RspGetAround extends GeneratedMessage
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = userInfoList_.toBuilder();
             }
-            userInfoList_ = (Pubsvr$UserInfoList) input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
+            userInfoList_ = input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(userInfoList_);
               userInfoList_ = subBuilder.buildPartial();

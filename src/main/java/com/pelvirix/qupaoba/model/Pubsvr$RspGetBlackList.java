@@ -63,7 +63,7 @@ public final class Pubsvr$RspGetBlackList extends GeneratedMessage
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = blacklist_.toBuilder();
             }
-            blacklist_ = (Pubsvr$UserInfoList) input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
+            blacklist_ = input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(blacklist_);
               blacklist_ = subBuilder.buildPartial();

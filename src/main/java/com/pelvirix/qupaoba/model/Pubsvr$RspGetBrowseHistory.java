@@ -53,7 +53,7 @@ public final class Pubsvr$RspGetBrowseHistory extends GeneratedMessage
                         if ((bitField0_ & 0x00000001) == 0x00000001) {
                             subBuilder = userInfoList_.toBuilder();
                         }
-                        userInfoList_ = (Pubsvr$UserInfoList) input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
+                        userInfoList_ = input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(userInfoList_);
                             userInfoList_ = subBuilder.buildPartial();

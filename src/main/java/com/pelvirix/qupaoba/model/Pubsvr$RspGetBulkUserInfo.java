@@ -53,7 +53,7 @@ public final class Pubsvr$RspGetBulkUserInfo extends GeneratedMessage
                         if ((bitField0_ & 0x00000001) == 0x00000001) {
                             subBuilder = uinfos_.toBuilder();
                         }
-                        uinfos_ = (Pubsvr$UserInfoList) input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
+                        uinfos_ = input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(uinfos_);
                             uinfos_ = subBuilder.buildPartial();

@@ -69,7 +69,7 @@ public final class Pubsvr$RspGetGifts extends GeneratedMessage implements Pubsvr
             } else {
               subBuilder = null;
             }
-            giftsInfoList_ = (Pubsvr$GiftsInfoList) input.readMessage(Pubsvr$GiftsInfoList.PARSER, extensionRegistry);
+            giftsInfoList_ = input.readMessage(Pubsvr$GiftsInfoList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(giftsInfoList_);
               giftsInfoList_ = subBuilder.buildPartial();

@@ -90,7 +90,7 @@ public final class Pubsvr$RspGetMyGifts$Builder extends GeneratedMessage.Builder
             throws IOException {
         Pubsvr$RspGetMyGifts parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspGetMyGifts) Pubsvr$RspGetMyGifts.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspGetMyGifts.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspGetMyGifts) e.getUnfinishedMessage();
             throw e;

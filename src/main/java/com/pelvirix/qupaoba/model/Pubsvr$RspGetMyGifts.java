@@ -152,34 +152,34 @@ import java.io.ObjectStreamException;
    }
 
    public static Pubsvr$RspGetMyGifts parseFrom(ByteString data) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseFrom(data);
+     return PARSER.parseFrom(data);
    }
    public static Pubsvr$RspGetMyGifts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseFrom(data, extensionRegistry);
+     return PARSER.parseFrom(data, extensionRegistry);
    }
    public static Pubsvr$RspGetMyGifts parseFrom(byte[] data) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseFrom(data);
+     return PARSER.parseFrom(data);
    }
    public static Pubsvr$RspGetMyGifts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseFrom(data, extensionRegistry);
+     return PARSER.parseFrom(data, extensionRegistry);
    }
    public static Pubsvr$RspGetMyGifts parseFrom(InputStream input) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseFrom(input);
+     return PARSER.parseFrom(input);
    }
    public static Pubsvr$RspGetMyGifts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseFrom(input, extensionRegistry);
+     return PARSER.parseFrom(input, extensionRegistry);
    }
    public static Pubsvr$RspGetMyGifts parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseDelimitedFrom(input);
+     return PARSER.parseDelimitedFrom(input);
    }
    public static Pubsvr$RspGetMyGifts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseDelimitedFrom(input, extensionRegistry);
+     return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    public static Pubsvr$RspGetMyGifts parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseFrom(input);
+     return PARSER.parseFrom(input);
    }
    public static Pubsvr$RspGetMyGifts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGifts)PARSER.parseFrom(input, extensionRegistry);
+     return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static Pubsvr$RspGetMyGifts$Builder newBuilder() { return Pubsvr$RspGetMyGifts$Builder.create(); } 

@@ -90,7 +90,7 @@ public final class Pubsvr$RspGetMyGiftsRecord$Builder extends GeneratedMessage.B
             throws IOException {
         Pubsvr$RspGetMyGiftsRecord parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspGetMyGiftsRecord) Pubsvr$RspGetMyGiftsRecord.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspGetMyGiftsRecord.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspGetMyGiftsRecord) e.getUnfinishedMessage();
             throw e;

@@ -153,34 +153,34 @@ import java.io.ObjectStreamException;
    }
 
    public static Pubsvr$RspGetMyGiftsRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseFrom(data);
+     return PARSER.parseFrom(data);
    }
    public static Pubsvr$RspGetMyGiftsRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseFrom(data, extensionRegistry);
+     return PARSER.parseFrom(data, extensionRegistry);
    }
    public static Pubsvr$RspGetMyGiftsRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseFrom(data);
+     return PARSER.parseFrom(data);
    }
    public static Pubsvr$RspGetMyGiftsRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseFrom(data, extensionRegistry);
+     return PARSER.parseFrom(data, extensionRegistry);
    }
    public static Pubsvr$RspGetMyGiftsRecord parseFrom(InputStream input) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseFrom(input);
+     return PARSER.parseFrom(input);
    }
    public static Pubsvr$RspGetMyGiftsRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseFrom(input, extensionRegistry);
+     return PARSER.parseFrom(input, extensionRegistry);
    }
    public static Pubsvr$RspGetMyGiftsRecord parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseDelimitedFrom(input);
+     return PARSER.parseDelimitedFrom(input);
    }
    public static Pubsvr$RspGetMyGiftsRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseDelimitedFrom(input, extensionRegistry);
+     return PARSER.parseDelimitedFrom(input, extensionRegistry);
    }
    public static Pubsvr$RspGetMyGiftsRecord parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseFrom(input);
+     return PARSER.parseFrom(input);
    }
    public static Pubsvr$RspGetMyGiftsRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-     return (Pubsvr$RspGetMyGiftsRecord)PARSER.parseFrom(input, extensionRegistry);
+     return PARSER.parseFrom(input, extensionRegistry);
    }
 
    public static Pubsvr$RspGetMyGiftsRecord$Builder newBuilder() { return Pubsvr$RspGetMyGiftsRecord$Builder.create(); } 

@@ -55,7 +55,7 @@ public final class Pubsvr$RspGetParticipant extends GeneratedMessage implements 
             Pubsvr$UserInfoList$Builder subBuilder = null;
             if ((0x1 & this.bitField0_) == 1)
               subBuilder = this.userInfoList_.toBuilder();
-            this.userInfoList_ = ((Pubsvr$UserInfoList)input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry));
+            this.userInfoList_ = input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
             if (subBuilder != null)
             {
               subBuilder.mergeFrom(this.userInfoList_);

@@ -94,7 +94,7 @@ public  final class Pubsvr$RspGetPubDetail extends
                         if (((bitField0_ & 0x00000004) == 0x00000004)) {
                             subBuilder = userInfoList_.toBuilder();
                         }
-                        userInfoList_ = (Pubsvr$UserInfoList) input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
+                        userInfoList_ = input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(userInfoList_);
                             userInfoList_ = subBuilder.buildPartial();

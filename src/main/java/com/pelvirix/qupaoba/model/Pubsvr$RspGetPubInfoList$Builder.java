@@ -96,7 +96,7 @@ public final class Pubsvr$RspGetPubInfoList$Builder extends GeneratedMessage.Bui
             throws IOException {
         Pubsvr$RspGetPubInfoList parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspGetPubInfoList) Pubsvr$RspGetPubInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspGetPubInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspGetPubInfoList) e.getUnfinishedMessage();
             throw e;

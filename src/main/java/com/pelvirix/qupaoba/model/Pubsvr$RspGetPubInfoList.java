@@ -52,7 +52,7 @@ public final class Pubsvr$RspGetPubInfoList extends GeneratedMessage implements 
                         if ((this.bitField0_ & 2) == 2) {
                             subBuilder = this.pubInfoList_.toBuilder();
                         }
-                        this.pubInfoList_ = (Pubsvr$PubInfoList) input.readMessage(Pubsvr$PubInfoList.PARSER, extensionRegistry);
+                        this.pubInfoList_ = input.readMessage(Pubsvr$PubInfoList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.pubInfoList_);
                             this.pubInfoList_ = subBuilder.buildPartial();
@@ -108,43 +108,43 @@ public final class Pubsvr$RspGetPubInfoList extends GeneratedMessage implements 
     }
 
     public static Pubsvr$RspGetPubInfoList parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Pubsvr$RspGetPubInfoList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Pubsvr$RspGetPubInfoList parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Pubsvr$RspGetPubInfoList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Pubsvr$RspGetPubInfoList parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Pubsvr$RspGetPubInfoList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Pubsvr$RspGetPubInfoList parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Pubsvr$RspGetPubInfoList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Pubsvr$RspGetPubInfoList parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Pubsvr$RspGetPubInfoList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetPubInfoList) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public Pubsvr$RspGetPubInfoList getDefaultInstanceForType() {

@@ -88,7 +88,7 @@ public final class Pubsvr$RspGetRandomName$Builder extends GeneratedMessage.Buil
             throws IOException {
         Pubsvr$RspGetRandomName parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspGetRandomName) Pubsvr$RspGetRandomName.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspGetRandomName.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspGetRandomName) e.getUnfinishedMessage();
             throw e;

@@ -93,43 +93,43 @@ public final class Pubsvr$RspGetRandomName extends GeneratedMessage implements P
     }
 
     public static Pubsvr$RspGetRandomName parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseDelimitedFrom(input);
+        return PARSER.parseDelimitedFrom(input);
     }
 
     public static Pubsvr$RspGetRandomName parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseDelimitedFrom(input, extensionRegistry);
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
     }
 
     public static Pubsvr$RspGetRandomName parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Pubsvr$RspGetRandomName parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static Pubsvr$RspGetRandomName parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Pubsvr$RspGetRandomName parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Pubsvr$RspGetRandomName parseFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseFrom(input);
+        return PARSER.parseFrom(input);
     }
 
     public static Pubsvr$RspGetRandomName parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseFrom(input, extensionRegistry);
+        return PARSER.parseFrom(input, extensionRegistry);
     }
 
     public static Pubsvr$RspGetRandomName parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static Pubsvr$RspGetRandomName parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Pubsvr$RspGetRandomName) PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public Pubsvr$RspGetRandomName getDefaultInstanceForType() {

@@ -90,7 +90,7 @@ public final class Pubsvr$RspGetTop$Builder extends GeneratedMessage.Builder<Pub
             throws IOException {
         Pubsvr$RspGetTop parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspGetTop) Pubsvr$RspGetTop.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspGetTop.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspGetTop) e.getUnfinishedMessage();
             throw e;

@@ -68,7 +68,7 @@ public  final class Pubsvr$RspGetTop extends GeneratedMessage
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = topInfoList_.toBuilder();
             }
-            topInfoList_ = (Pubsvr$TopInfoList) input.readMessage(Pubsvr$TopInfoList.PARSER, extensionRegistry);
+            topInfoList_ = input.readMessage(Pubsvr$TopInfoList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(topInfoList_);
               topInfoList_ = subBuilder.buildPartial();

@@ -114,7 +114,7 @@ public final class Pubsvr$RspGetUserInfo$Builder extends GeneratedMessage.Builde
             throws IOException {
         Pubsvr$RspGetUserInfo parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspGetUserInfo) Pubsvr$RspGetUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspGetUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspGetUserInfo) e.getUnfinishedMessage();
             throw e;

@@ -81,7 +81,7 @@ public  final class Pubsvr$RspGetUserInfo extends GeneratedMessage
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = browserInfo_.toBuilder();
             }
-            browserInfo_ = (Pubsvr$UserInfoList) input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
+            browserInfo_ = input.readMessage(Pubsvr$UserInfoList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(browserInfo_);
               browserInfo_ = subBuilder.buildPartial();
@@ -107,7 +107,7 @@ public  final class Pubsvr$RspGetUserInfo extends GeneratedMessage
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
               subBuilder = publist_.toBuilder();
             }
-            publist_ = (Pubsvr$PubInfoList) input.readMessage(Pubsvr$PubInfoList.PARSER, extensionRegistry);
+            publist_ = input.readMessage(Pubsvr$PubInfoList.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(publist_);
               publist_ = subBuilder.buildPartial();

@@ -90,7 +90,7 @@ public final class Pubsvr$RspSearchPub$Builder extends GeneratedMessage.Builder<
             throws IOException {
         Pubsvr$RspSearchPub parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspSearchPub) Pubsvr$RspSearchPub.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspSearchPub.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspSearchPub) e.getUnfinishedMessage();
             throw e;

@@ -65,7 +65,7 @@ public final class Pubsvr$RspSearchPub extends GeneratedMessage
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = pubInfoList_.toBuilder();
                         }
-                        pubInfoList_ = (Pubsvr$PubInfoList) input.readMessage(Pubsvr$PubInfoList.PARSER, extensionRegistry);
+                        pubInfoList_ = input.readMessage(Pubsvr$PubInfoList.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(pubInfoList_);
                             pubInfoList_ = subBuilder.buildPartial();

@@ -112,7 +112,7 @@ public final class Pubsvr$RspSendMsg$Builder extends GeneratedMessage.Builder<Pu
             throws IOException {
         Pubsvr$RspSendMsg parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$RspSendMsg) Pubsvr$RspSendMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$RspSendMsg.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$RspSendMsg) e.getUnfinishedMessage();
             throw e;

@@ -93,7 +93,7 @@ public final class Pubsvr$TopInfoList$Builder extends GeneratedMessage.Builder<P
             throws IOException {
         Pubsvr$TopInfoList parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$TopInfoList) Pubsvr$TopInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$TopInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$TopInfoList) e.getUnfinishedMessage();
             throw e;

@@ -93,7 +93,7 @@ public final class Pubsvr$UserInfoList$Builder extends GeneratedMessage.Builder<
             throws IOException {
         Pubsvr$UserInfoList parsedMessage = null;
         try {
-            parsedMessage = (Pubsvr$UserInfoList) Pubsvr$UserInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
+            parsedMessage = Pubsvr$UserInfoList.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
             parsedMessage = (Pubsvr$UserInfoList) e.getUnfinishedMessage();
             throw e;

@@ -64,7 +64,7 @@ public class TwiceDateAdapter extends ArrayAdapter<Calendar> implements SelectTi
     public View getView(final int position, View convertView, ViewGroup parent) {
         final View v;
         if (convertView == null) {
-            v = (View) ViewUtils.inflateView(getContext(), rId);
+            v = ViewUtils.inflateView(getContext(), rId);
             holder = new Holder();
             holder.yearMonthTitle = (TextView)ViewUtils.findView(v, R.id.year_month_title);
             holder.line1 = (LinearLayout)ViewUtils.findView(v, R.id.line_1);

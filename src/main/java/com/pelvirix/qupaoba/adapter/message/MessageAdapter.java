@@ -153,7 +153,7 @@ public class MessageAdapter extends ArrayAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		list = getPics();
-		View view = (View) ViewUtils.inflateView(getContext(), layoutRes);
+		View view = ViewUtils.inflateView(getContext(), layoutRes);
 		final MessageAdapterHolder holder = new MessageAdapterHolder();
 
 		holder.leftMsg = (TextView) ViewUtils.findView(view, R.id.left_msg);

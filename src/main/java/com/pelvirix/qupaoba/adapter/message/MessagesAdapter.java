@@ -43,7 +43,7 @@ public class MessagesAdapter extends ArrayAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         View row = convertView;
         if (row == null) {
-            row = (View) ViewUtils.inflateView(getContext(), rId);
+            row = ViewUtils.inflateView(getContext(), rId);
             holder = new MessagesAdapterHolder();
             holder.userPic = (ImageView) ViewUtils.findView(row, R.id.user_pic_item);
             holder.userName = (TextView) ViewUtils.findView(row, R.id.user_name_item);

@@ -52,7 +52,7 @@ public class ViewUserPictureAdapter extends ArrayAdapter<Pubsvr$PhotoInfo>{
             holder.img.setLayoutParams(params);
         }
         new ImageViewAttacher(holder.img);
-        Pubsvr$PhotoInfo info = (Pubsvr$PhotoInfo) getItem(position);
+        Pubsvr$PhotoInfo info = getItem(position);
         imageLoader.display(info.getPath(), holder.img, 1000);
 
 

@@ -40,7 +40,7 @@ public class PaobadetailArroundYuehuiAdapter extends ArrayAdapter implements Vie
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if(convertView == null) {
-            convertView = (View) ViewUtils.inflateView(activity, R.layout.paoba_detail_arround_yuehui_list_item);
+            convertView = ViewUtils.inflateView(activity, R.layout.paoba_detail_arround_yuehui_list_item);
             holder = new PaobadetailArroundYuehuiAdapter$Holder();
             holder.yuehuiImage = (ImageView) ViewUtils.findView(convertView, R.id.paoba_detail_arround_yuehui_list_item_image);
             holder.yuehuiTitle = (TextView) ViewUtils.findView(convertView, R.id.paoba_detail_arround_yuehui_list_item_title);

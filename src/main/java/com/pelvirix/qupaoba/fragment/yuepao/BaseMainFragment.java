@@ -24,7 +24,7 @@ public abstract class BaseMainFragment extends BaseFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		view = (View) ViewUtils.inflateView(activity, R.layout.fragment_listview);
+		view = ViewUtils.inflateView(activity, R.layout.fragment_listview);
 		listView = (XListView) ViewUtils.findView(view, R.id.list);
 		search = (LinearLayout) ViewUtils.findView(view, R.id.search);
 

@@ -77,8 +77,8 @@ public final class ContainerMessage extends GeneratedMessage
 
               localBuilder2 = this.payload.toBuilder();
             }
-            this.payload = ((PacketList)codedInputStream.readMessage(
-              PacketList.parser, extensionRegistry));
+            this.payload = codedInputStream.readMessage(
+              PacketList.parser, extensionRegistry);
 
             if (localBuilder2 != null) {
 

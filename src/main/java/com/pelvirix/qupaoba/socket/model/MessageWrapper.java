@@ -76,8 +76,8 @@ public final class MessageWrapper extends GeneratedMessage
 
               localBuilder2 = this.payload.toBuilder();
             }
-            this.payload = ((PacketList)codedInputStream.readMessage(
-              PacketList.parser, extensionRegistry));
+            this.payload = codedInputStream.readMessage(
+              PacketList.parser, extensionRegistry);
 
             if (localBuilder2 != null) {
 

@@ -58,7 +58,7 @@ public final class NestedInt64Message
           if ((this.bitField0 & 0x2) == 2) {
             payloadBuilder = this.payload.toBuilder();
           }
-          this.payload = (ChatMessage)paramCodedInputStream.readMessage(ChatMessage.PARSER, paramExtensionRegistryLite);
+          this.payload = paramCodedInputStream.readMessage(ChatMessage.PARSER, paramExtensionRegistryLite);
           if (payloadBuilder != null)
           {
             payloadBuilder.mergeFrom(this.payload);

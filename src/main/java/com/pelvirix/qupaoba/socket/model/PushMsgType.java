@@ -92,7 +92,7 @@ public enum PushMsgType implements ProtocolMessageEnum {
     }
 
     public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return getDescriptor().getValues().get(this.index);
     }
 
     public final int getNumber() {

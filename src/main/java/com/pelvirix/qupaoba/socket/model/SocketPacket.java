@@ -69,7 +69,7 @@ public final class SocketPacket
                     PayloadMessageBuilder localBuilder1 = null;
                     if ((0x2 & this.bitField0) == 2)
                         localBuilder1 = this.body.toBuilder();
-                    this.body = ((PayloadMessage)paramCodedInputStream.readMessage(PayloadMessage.PARSER, paramExtensionRegistryLite));
+                    this.body = paramCodedInputStream.readMessage(PayloadMessage.PARSER, paramExtensionRegistryLite);
                     if (localBuilder1 != null)
                     {
                         localBuilder1.mergeFrom(this.body);
@@ -83,7 +83,7 @@ public final class SocketPacket
                     RequestBuilderBuilder localRequestBuilder = null;
                     if ((0x4 & this.bitField0) == 4)
                         localRequestBuilder = this.session.toBuilder();
-                    this.session = ((RequestBuilder)paramCodedInputStream.readMessage(RequestBuilder.PARSER, paramExtensionRegistryLite));
+                    this.session = paramCodedInputStream.readMessage(RequestBuilder.PARSER, paramExtensionRegistryLite);
                     if (localRequestBuilder != null)
                     {
                         localRequestBuilder.mergeFrom(this.session);
@@ -97,7 +97,7 @@ public final class SocketPacket
                     ProfileBuilder localBuilder2 = null;
                     if ((0x8 & this.bitField0) == 8)
                         localBuilder2 = this.profile.toBuilder();
-                    this.profile = ((Profile)paramCodedInputStream.readMessage(Profile.PARSER, paramExtensionRegistryLite));
+                    this.profile = paramCodedInputStream.readMessage(Profile.PARSER, paramExtensionRegistryLite);
                     if (localBuilder2 != null)
                     {
                         localBuilder2.mergeFrom(this.profile);
@@ -155,7 +155,7 @@ public final class SocketPacket
     public static SocketPacket parseFrom(byte[] paramArrayOfByte)
             throws InvalidProtocolBufferException
     {
-        return (SocketPacket)PARSER.parseFrom(paramArrayOfByte);
+        return PARSER.parseFrom(paramArrayOfByte);
     }
 
     public static PacketBuilder newBuilderFrom(SocketPacket SocketPacket)

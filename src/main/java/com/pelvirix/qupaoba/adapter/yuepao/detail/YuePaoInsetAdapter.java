@@ -42,7 +42,7 @@ public class YuePaoInsetAdapter extends ArrayAdapter{
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		if(convertView == null){
-			convertView = (View) ViewUtils.inflateView(getContext(),rId);
+			convertView = ViewUtils.inflateView(getContext(),rId);
 			holder = new Holder();
 			holder.userImg =(ImageView) ViewUtils.findView(convertView,R.id.user_img);
 			holder.userName = (TextView) ViewUtils.findView(convertView,R.id.user_name);
