@@ -54,10 +54,10 @@ public class MediaUtils {
 		StringBuffer buffer = new StringBuffer(
 				formatDate(calendar)).append(",");
 		for (int i = 0; i < 5; i++) {
-			calendar.set(5, 1 + calendar.get(5));
+			calendar.set(Calendar.DATE, 1 + calendar.get(Calendar.DATE));
 			buffer.append(formatDate(calendar)).append(",");
 		}
-		calendar.set(5, 1 + calendar.get(5));
+		calendar.set(Calendar.DATE, 1 + calendar.get(Calendar.DATE));
 		return buffer.append(formatDate(calendar)).toString();
 	}
 
@@ -167,11 +167,11 @@ public class MediaUtils {
 		if (calendar == null) {
 			calendar = Calendar.getInstance();
 		}
-		String year = "" + calendar.get(1);
-		String month = 1 + calendar.get(2) < 10 ? "0"
-				+ (1 + calendar.get(2)) : "" + (1 + calendar.get(2));
-		String day = calendar.get(5) < 10 ? "0" + calendar.get(5) : ""
-				+ calendar.get(5);
+		String year = "" + calendar.get(Calendar.YEAR);
+		String month = 1 + calendar.get(Calendar.MONTH) < 10 ? "0"
+				+ (1 + calendar.get(Calendar.MONTH)) : "" + (1 + calendar.get(Calendar.MONTH));
+		String day = calendar.get(Calendar.DATE) < 10 ? "0" + calendar.get(Calendar.DATE) : ""
+				+ calendar.get(Calendar.DATE);
 		return new StringBuilder(String.valueOf(year)).append("-")
 				.append(month).append("-").append(day).toString();
 	}

@@ -29,7 +29,7 @@ public class TimePickerActivity extends BasePreviousActivity {
                 Intent it = getIntent();
                 it.putExtra("start_date", adapter.getSelectTime());
                 it.putExtra("finished_date", adapter.getSelectYear());
-                setResult(-1, it);
+                setResult(RESULT_OK, it);
                 finish();
             }
             break;

@@ -101,7 +101,7 @@ public class PaoBaSearchActivity extends BaseSearchActivity {
 		case R.id.finish:
 			intent.putExtra("search_req", Pubsvr$Req.newBuilder()
 					.setReqGetPubInfoList(builder).build());
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 			break;
 		default:

@@ -96,7 +96,7 @@ public class PaoYouSearchActivity extends BaseSearchActivity {
 		case R.id.finish:
 			intent.putExtra("search_req", Pubsvr$Req.newBuilder()
 					.setReqGetAround(builder).build());
-			setResult(-1, intent);
+			setResult(RESULT_OK, intent);
 			finish();
 			break;
 		default:

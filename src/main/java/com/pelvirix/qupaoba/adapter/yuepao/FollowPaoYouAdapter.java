@@ -32,7 +32,7 @@ public class FollowPaoYouAdapter extends ArrayAdapter<Pubsvr$UserInfo> {
 		this.rId = resource;
 		imageLoader = MediaUtils.getApp(context).getDataManager();
 		if(size!=-1){
-			layoutParams = new AbsListView.LayoutParams(-1,size);
+			layoutParams = new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT,size);
 		}
 	}
 

@@ -32,7 +32,7 @@ public class LocationActivity extends BasePreviousActivity implements BDLocation
 		setContentView(R.layout.activity_location);
 		mMapView = (MapView) findViewById(R.id.bmapView);
 		baiduMap = mMapView.getMap();
-		baiduMap.setMapType(1);
+		baiduMap.setMapType(BaiduMap.MAP_TYPE_NORMAL);
 		baiduMap.setMyLocationEnabled(true);
 		mLocationClient = new LocationClient(getApplicationContext());
 		mLocationClient.registerLocationListener(this);
