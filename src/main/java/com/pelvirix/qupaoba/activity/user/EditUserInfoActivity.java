@@ -360,7 +360,7 @@ public class EditUserInfoActivity extends BasePreviousActivity implements Settin
 			}else{
 				try {
 					//在后台处理选中的头像图片
-					cachedPool.execute(new EditUserInfoActivityClosure8(this, requestCode, data));
+					cachedPool.execute(new DecodePickedAvatarTask(this, requestCode, data));
 				} catch (Exception e1) {
 					e1.printStackTrace();
 				}

@@ -144,7 +144,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 								Pubsvr$ReqGetMyActivity.newBuilder().setNum(2)
 										.setUid(uId).setType(1).setStart(0)));
 		requestManager.dispatch(messageBuilder.build(),
-				new UserInfoActivityClosure3(this, new UserInfoActivityClosure2(this)));
+				new SignedUpMeetupsHandler(this, new SignedUpMeetupsCallback(this)));
 	}
 
 	@Override
@@ -234,7 +234,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 				imageLoader.loadImage(p.getPicurl1() + "_small", holder.pic, 500);
 				followJiuba.addView(view);
 
-				view.setOnClickListener(new UserInfoActivityClosure4(this, p));
+				view.setOnClickListener(new OpenWantedPubClickListener(this, p));
 			}
 		} else if (message.getType() == Pubsvr$MSG.Rsp_AddFav) {// 点赞
 			userInfo = Pubsvr$UserInfo.newBuilder(userInfo).setIsFavorited(1)
@@ -569,7 +569,7 @@ public class UserInfoActivity extends BasePreviousActivity implements
 	@SuppressLint("HandlerLeak")
 	Handler hand = new Handler();
 
-	Runnable runnable = new UserInfoActivityClosure(this);
+	Runnable runnable = new RestoreScrollRunnable(this);
 
 	@Override
 	public synchronized void onClick(View v) {

@@ -291,7 +291,7 @@ public class ArroundPaobaDetailActivity extends BasePreviousActivity implements
 			isLoad = false;
 			if(!isInit){
 				isInit = true;
-				new Handler().post(new ArroundPaobaDetailActivityClosure(this));
+				new Handler().post(new ScrollToTopRunnable(this));
 			}
 		} else if (msg.getType() == Pubsvr$MSG.Rsp_GetAcComment) {
 			if (isRefresh) {

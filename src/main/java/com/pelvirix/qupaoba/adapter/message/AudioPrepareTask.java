@@ -7,13 +7,13 @@ import com.pelvirix.qupaoba.util.ViewUtils;
 import java.io.File;
 
 class AudioPrepareTask implements Runnable {
-		final MessageAdapterClosure5 outer;
+		final PlaySentAudioClickListener outer;
 		private final MessageData msgData;
 		private final MessageAdapterHolder holder;
 
-		AudioPrepareTask(MessageAdapterClosure5 messageAdapterClosure5, MessageData msgData,
+		AudioPrepareTask(PlaySentAudioClickListener playSentAudioClickListener, MessageData msgData,
                            MessageAdapterHolder holder) {
-			this.outer = messageAdapterClosure5;
+			this.outer = playSentAudioClickListener;
 			this.msgData = msgData;
 			this.holder = holder;
 		}

@@ -458,17 +458,17 @@ public class MessageAdapter extends ArrayAdapter {
 			}
 		});
 
-		holder.leftAudio.setOnClickListener(new MessageAdapterClosure4(this, item, holder));
+		holder.leftAudio.setOnClickListener(new PlayReceivedAudioClickListener(this, item, holder));
 
-		holder.rightAudio.setOnClickListener(new MessageAdapterClosure5(this, item, holder));
+		holder.rightAudio.setOnClickListener(new PlaySentAudioClickListener(this, item, holder));
 
-		holder.leftImg.setOnClickListener(new MessageAdapterClosure6(this, item));
+		holder.leftImg.setOnClickListener(new OpenReceivedPictureClickListener(this, item));
 
-		holder.leftUserImg.setOnClickListener(new MessageAdapterClosure7(this));
+		holder.leftUserImg.setOnClickListener(new OpenPeerProfileClickListener(this));
 		
-		holder.rightUserImg.setOnClickListener(new MessageAdapterClosure8(this));
+		holder.rightUserImg.setOnClickListener(new OpenMyProfileClickListener(this));
 		
-		holder.rightUserImg.setOnClickListener(new MessageAdapterClosure9(this));
+		holder.rightUserImg.setOnClickListener(new IgnoreClickListener(this));
 
 		view.findViewById(R.id.msgx).setOnClickListener(new View.OnClickListener() {
 			@Override

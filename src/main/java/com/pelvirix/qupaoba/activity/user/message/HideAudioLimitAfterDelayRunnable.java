@@ -5,9 +5,9 @@ import android.view.View;
 import com.pub.qupaoba.R;
 
 class HideAudioLimitAfterDelayRunnable implements Runnable {
-    final MessageActivityClosure6 parent;
+    final SendRecordingRunnable parent;
 
-    HideAudioLimitAfterDelayRunnable(MessageActivityClosure6 o) {
+    HideAudioLimitAfterDelayRunnable(SendRecordingRunnable o) {
         this.parent = o;
     }
 

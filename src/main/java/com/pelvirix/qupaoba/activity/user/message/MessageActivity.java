@@ -215,7 +215,7 @@ public class MessageActivity extends BasePreviousActivity implements
 			cursor.close();
 			adapter.notifyDataSetChanged();
 			list.setSelection(adapter.getCount() - 1);
-			messageObserver = new HandlerContentObserver(new MessageActivityClosure(this));
+			messageObserver = new HandlerContentObserver(new ReloadMessagesHandler(this));
 			contentResolver.registerContentObserver(
 					Uri.parse(YpbMessageProvider.contentUri), true,
 					messageObserver);
@@ -686,7 +686,7 @@ public class MessageActivity extends BasePreviousActivity implements
 					userInfoPicDailog.show();
 				} else {
 					try {
-						cachedPool.execute(new MessageActivityClosure3(this,
+						cachedPool.execute(new DecodePickedPhotoTask(this,
 								requestCode, data));
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -741,7 +741,7 @@ public class MessageActivity extends BasePreviousActivity implements
 				}
 			}
 
-			cachedPool.execute(new MessageActivityClosure5(this));
+			cachedPool.execute(new StartRecordingRunnable(this));
 
 			ViewUtils.setText(this, R.id.yuyin_notify_txt, "手指上滑，取消发送");
 			ViewUtils.setText(this, R.id.yuyin_btn, "松开结束");
@@ -786,7 +786,7 @@ public class MessageActivity extends BasePreviousActivity implements
 
 				findViewById(R.id.audio_time_limit).setVisibility(
 						View.VISIBLE);
-				new Handler().postDelayed(new MessageActivityClosure8(this), 500);
+				new Handler().postDelayed(new HideAudioTimeLimitRunnable(this), 500);
 
 			}
 
@@ -806,7 +806,7 @@ public class MessageActivity extends BasePreviousActivity implements
 
 				findViewById(R.id.audio_time_limit).setVisibility(
 						View.VISIBLE);
-				new Handler().postDelayed(new MessageActivityClosure7(this), 500);
+				new Handler().postDelayed(new HideAudioTimeLimitRunnable(this), 500);
 
 				if (isPlaying) {
 					try {
@@ -829,7 +829,7 @@ public class MessageActivity extends BasePreviousActivity implements
 						}
 					}
 				} else {
-					new Handler().postDelayed(new MessageActivityClosure6(this), 1000);
+					new Handler().postDelayed(new SendRecordingRunnable(this), 1000);
 
 				}
 
@@ -963,7 +963,7 @@ public class MessageActivity extends BasePreviousActivity implements
 	public void onFocusChange(View v, boolean hasFocus) {
 		icons.setVisibility(View.GONE);
 		findViewById(R.id.more_msg_type).setVisibility(View.GONE);
-		handler.postDelayed(new MessageActivityClosure4(this), 500);
+		handler.postDelayed(new ScrollToLastMessageRunnable(this), 500);
 	}
 
 	void loadUserInfo() {
@@ -983,7 +983,7 @@ public class MessageActivity extends BasePreviousActivity implements
 	public void onRefresh() {
 		super.onRefresh();
 
-		new Handler().postDelayed(new MessageActivityClosure2(this), 1000);
+		new Handler().postDelayed(new LoadEarlierMessagesRunnable(this), 1000);
 
 	}
 

@@ -3,9 +3,9 @@ package com.pelvirix.qupaoba.activity.user.message;
 import com.pelvirix.qupaoba.util.sender.MessageSender;
 
 class PhotoSendRunnable implements Runnable {
-    final MessageActivityClosure3 parent;
+    final DecodePickedPhotoTask parent;
 
-    PhotoSendRunnable(MessageActivityClosure3 o) {
+    PhotoSendRunnable(DecodePickedPhotoTask o) {
         this.parent = o;
     }
 

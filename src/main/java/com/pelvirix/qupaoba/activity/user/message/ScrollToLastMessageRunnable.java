@@ -1,9 +1,9 @@
 package com.pelvirix.qupaoba.activity.user.message;
 
-class MessageActivityClosure4 implements Runnable {
+class ScrollToLastMessageRunnable implements Runnable {
     final MessageActivity activity;
 
-    MessageActivityClosure4(MessageActivity activity) {
+    ScrollToLastMessageRunnable(MessageActivity activity) {
         this.activity = activity;
     }
 

@@ -1,10 +1,10 @@
 package com.pelvirix.qupaoba.activity.yuepao;
 
 // Scrolls the detail page back to its top.
-class ArroundPaobaDetailActivityClosure implements Runnable {
+class ScrollToTopRunnable implements Runnable {
     final ArroundPaobaDetailActivity activity;
     
-    ArroundPaobaDetailActivityClosure(final ArroundPaobaDetailActivity activity) {
+    ScrollToTopRunnable(final ArroundPaobaDetailActivity activity) {
         this.activity = activity;
     }
     

@@ -7,10 +7,10 @@ import com.pelvirix.qupaoba.socket.model.ChatMessage;
 import com.pelvirix.qupaoba.socket.model.ChatMessageMapper;
 import com.pelvirix.qupaoba.socket.model.YpbMessageProvider;
 
-class MessageActivityClosure2 implements Runnable {
+class LoadEarlierMessagesRunnable implements Runnable {
     final MessageActivity activity;
 
-    MessageActivityClosure2(MessageActivity activity) {
+    LoadEarlierMessagesRunnable(MessageActivity activity) {
         this.activity = activity;
     }
 

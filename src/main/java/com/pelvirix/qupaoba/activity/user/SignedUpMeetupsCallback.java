@@ -9,10 +9,10 @@ import com.pelvirix.qupaoba.model.Pubsvr$Rsp;
 import com.pelvirix.qupaoba.net.ResponseCallback;
 import com.pelvirix.qupaoba.util.ViewUtils;
 
-final class UserInfoActivityClosure2 implements ResponseCallback {
+final class SignedUpMeetupsCallback implements ResponseCallback {
 	private final UserInfoActivity activity;
 
-	UserInfoActivityClosure2(UserInfoActivity activity) {
+	SignedUpMeetupsCallback(UserInfoActivity activity) {
 		this.activity = activity;
 	}
 

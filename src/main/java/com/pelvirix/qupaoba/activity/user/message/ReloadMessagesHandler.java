@@ -9,10 +9,10 @@ import com.pelvirix.qupaoba.socket.model.ChatMessage;
 import com.pelvirix.qupaoba.socket.model.ChatMessageMapper;
 import com.pelvirix.qupaoba.socket.model.YpbMessageProvider;
 
-class MessageActivityClosure extends Handler {
+class ReloadMessagesHandler extends Handler {
 	final MessageActivity activity;
 
-	MessageActivityClosure(MessageActivity activity) {
+	ReloadMessagesHandler(MessageActivity activity) {
         this.activity = activity;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.pelvirix.qupaoba.activity.user.UserInfoActivity;
 
-    class MessageAdapterClosure8 implements View.OnClickListener {
+    class OpenMyProfileClickListener implements View.OnClickListener {
         final MessageAdapter adapter;
 
-	MessageAdapterClosure8(MessageAdapter messageAdapter) {
+	OpenMyProfileClickListener(MessageAdapter messageAdapter) {
 		this.adapter = messageAdapter;
 	}
 

@@ -7,11 +7,11 @@ import android.view.View.OnClickListener;
 import com.pelvirix.qupaoba.activity.yuepao.ArroundPaobaDetailActivity;
 import com.pelvirix.qupaoba.model.Pubsvr$PubInfo;
 
-final class UserInfoActivityClosure4 implements OnClickListener {
+final class OpenWantedPubClickListener implements OnClickListener {
 	private final UserInfoActivity activity;
 	private final Pubsvr$PubInfo pubInfo;
 
-	UserInfoActivityClosure4(UserInfoActivity activity, Pubsvr$PubInfo pubInfo) {
+	OpenWantedPubClickListener(UserInfoActivity activity, Pubsvr$PubInfo pubInfo) {
 		this.activity = activity;
 		this.pubInfo = pubInfo;
 	}

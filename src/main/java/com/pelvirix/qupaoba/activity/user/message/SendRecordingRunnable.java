@@ -16,11 +16,11 @@ import com.pelvirix.qupaoba.model.Pubsvr$MSG;
 import com.pelvirix.qupaoba.model.Pubsvr$Req;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqSendMsg;
 
-class MessageActivityClosure6 implements Runnable {
+class SendRecordingRunnable implements Runnable {
 
     final MessageActivity activity;
 
-    MessageActivityClosure6(MessageActivity activity) {
+    SendRecordingRunnable(MessageActivity activity) {
         this.activity = activity;
     }
 

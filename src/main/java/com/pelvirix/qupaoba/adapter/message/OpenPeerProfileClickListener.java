@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.pelvirix.qupaoba.activity.user.UserInfoActivity;
 
-    class MessageAdapterClosure7 implements View.OnClickListener {
+    class OpenPeerProfileClickListener implements View.OnClickListener {
         final MessageAdapter adapter;
 
-	MessageAdapterClosure7(MessageAdapter messageAdapter) {
+	OpenPeerProfileClickListener(MessageAdapter messageAdapter) {
 		this.adapter = messageAdapter;
 	}
 

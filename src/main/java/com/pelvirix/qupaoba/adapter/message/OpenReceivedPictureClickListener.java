@@ -7,11 +7,11 @@ import com.pelvirix.qupaoba.activity.user.UserImgsActivity;
 import com.pelvirix.qupaoba.socket.model.MessageData;
 import com.pelvirix.qupaoba.util.CommonUtils;
 
-    class MessageAdapterClosure6 implements View.OnClickListener {
+    class OpenReceivedPictureClickListener implements View.OnClickListener {
         final MessageAdapter adapter;
 		private final MessageData msgData;
 
-	MessageAdapterClosure6(MessageAdapter messageAdapter, MessageData msgData) {
+	OpenReceivedPictureClickListener(MessageAdapter messageAdapter, MessageData msgData) {
 		this.adapter = messageAdapter;
 		this.msgData = msgData;
 	}

@@ -2,10 +2,10 @@ package com.pelvirix.qupaoba.activity.user;
 
 import com.pelvirix.qupaoba.util.ViewUtils;
 
-class EditUserInfoActivityClosure8x1 implements Runnable {
-	final EditUserInfoActivityClosure8 task;
+class ShowPickedAvatarRunnable implements Runnable {
+	final DecodePickedAvatarTask task;
 
-	EditUserInfoActivityClosure8x1(EditUserInfoActivityClosure8 outer) {
+	ShowPickedAvatarRunnable(DecodePickedAvatarTask outer) {
 		this.task = outer;
 	}
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.pub.qupaoba.R;
 
-class MessageActivityClosure7 implements Runnable {
+class HideAudioTimeLimitRunnable implements Runnable {
 	final MessageActivity activity;
 
-	MessageActivityClosure7(MessageActivity activity) {
+	HideAudioTimeLimitRunnable(MessageActivity activity) {
 		this.activity = activity;
 	}
 

@@ -2,10 +2,10 @@ package com.pelvirix.qupaoba.adapter.message;
 
 import android.view.View;
 
-    class MessageAdapterClosure9 implements View.OnClickListener {
+    class IgnoreClickListener implements View.OnClickListener {
         final MessageAdapter adapter;
 
-	MessageAdapterClosure9(MessageAdapter messageAdapter) {
+	IgnoreClickListener(MessageAdapter messageAdapter) {
 		this.adapter = messageAdapter;
 	}
 

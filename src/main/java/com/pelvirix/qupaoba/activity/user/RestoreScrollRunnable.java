@@ -2,10 +2,10 @@ package com.pelvirix.qupaoba.activity.user;
 
 import com.pub.qupaoba.R;
 
-final class UserInfoActivityClosure implements Runnable {
+final class RestoreScrollRunnable implements Runnable {
 	private final UserInfoActivity activity;
 
-	UserInfoActivityClosure(UserInfoActivity activity) {
+	RestoreScrollRunnable(UserInfoActivity activity) {
 		this.activity = activity;
 	}
 

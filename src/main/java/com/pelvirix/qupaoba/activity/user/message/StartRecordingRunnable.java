@@ -1,10 +1,10 @@
 package com.pelvirix.qupaoba.activity.user.message;
 
-class MessageActivityClosure5 implements Runnable {
+class StartRecordingRunnable implements Runnable {
 
 	final MessageActivity activity;
 
-	MessageActivityClosure5(MessageActivity activity) {
+	StartRecordingRunnable(MessageActivity activity) {
 		this.activity = activity;
 	}
 

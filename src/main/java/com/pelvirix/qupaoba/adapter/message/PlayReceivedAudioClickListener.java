@@ -10,12 +10,12 @@ import com.pelvirix.qupaoba.socket.model.MessageData;
 import com.pelvirix.qupaoba.socket.model.YpbMessageProvider;
 import com.pelvirix.qupaoba.util.MediaUtils;
 
-    class MessageAdapterClosure4 implements View.OnClickListener {
+    class PlayReceivedAudioClickListener implements View.OnClickListener {
         final MessageAdapter adapter;
 		private final MessageData msgData;
 		private final MessageAdapterHolder holder;
 
-	MessageAdapterClosure4(MessageAdapter messageAdapter, MessageData msgData,
+	PlayReceivedAudioClickListener(MessageAdapter messageAdapter, MessageData msgData,
 			MessageAdapterHolder holder) {
 		this.adapter = messageAdapter;
 		this.msgData = msgData;
@@ -38,6 +38,6 @@ import com.pelvirix.qupaoba.util.MediaUtils;
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            AppConstants.cachedPool.execute(new MessageAdapterClosure4x1(this, msgData, holder));
+            AppConstants.cachedPool.execute(new DownloadAndPlayAudioTask(this, msgData, holder));
         }
     }

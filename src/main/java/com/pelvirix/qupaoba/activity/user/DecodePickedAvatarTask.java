@@ -14,13 +14,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 // Decodes the avatar picked in SelectPictureDialog (10: camera, 11: gallery) off the UI thread, keeps it as the
-// head data to upload, and shows it through EditUserInfoActivityClosure8x1.
-class EditUserInfoActivityClosure8 implements Runnable {
+// head data to upload, and shows it through ShowPickedAvatarRunnable.
+class DecodePickedAvatarTask implements Runnable {
 	final EditUserInfoActivity activity;
 	private final int requestCode;
 	private final Intent data;
 
-	EditUserInfoActivityClosure8(EditUserInfoActivity activity, int requestCode, Intent data) {
+	DecodePickedAvatarTask(EditUserInfoActivity activity, int requestCode, Intent data) {
 		this.activity = activity;
 		this.requestCode = requestCode;
 		this.data = data;
@@ -53,7 +53,7 @@ class EditUserInfoActivityClosure8 implements Runnable {
 				activity.byteString = ByteString.copyFrom(s.toByteArray());
 				s.close();
 				activity.edit1 = true;
-				activity.runOnUiThread(new EditUserInfoActivityClosure8x1(this));
+				activity.runOnUiThread(new ShowPickedAvatarRunnable(this));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

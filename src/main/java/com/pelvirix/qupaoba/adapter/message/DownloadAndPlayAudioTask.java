@@ -10,12 +10,12 @@ import com.pelvirix.qupaoba.util.ViewUtils;
 
 import java.io.File;
 
-class MessageAdapterClosure4x1 implements Runnable {
-    final MessageAdapterClosure4 parent;
+class DownloadAndPlayAudioTask implements Runnable {
+    final PlayReceivedAudioClickListener parent;
     private final MessageData msgData;
     private final MessageAdapterHolder holder;
 
-    MessageAdapterClosure4x1(MessageAdapterClosure4 closure, MessageData messageData, MessageAdapterHolder viewHolder) {
+    DownloadAndPlayAudioTask(PlayReceivedAudioClickListener closure, MessageData messageData, MessageAdapterHolder viewHolder) {
         this.parent=closure;
         this.msgData = messageData;
         this.holder = viewHolder;

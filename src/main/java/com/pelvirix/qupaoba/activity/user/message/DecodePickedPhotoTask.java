@@ -15,12 +15,12 @@ import com.pelvirix.qupaoba.model.Pubsvr$MSG;
 import com.pelvirix.qupaoba.model.Pubsvr$Req;
 import com.pelvirix.qupaoba.model.Pubsvr$ReqSendMsg;
 
-class MessageActivityClosure3 implements Runnable {
+class DecodePickedPhotoTask implements Runnable {
 	final MessageActivity activity;
 	private final int requestCode;
 	private final Intent data;
 
-	MessageActivityClosure3(MessageActivity activity, int requestCode, Intent data) {
+	DecodePickedPhotoTask(MessageActivity activity, int requestCode, Intent data) {
 		this.activity = activity;
 		this.requestCode = requestCode;
 		this.data = data;

@@ -6,12 +6,12 @@ import com.pelvirix.qupaoba.AppConstants;
 import com.pelvirix.qupaoba.socket.model.MessageData;
 import com.pelvirix.qupaoba.util.MediaUtils;
 
-    class MessageAdapterClosure5 implements View.OnClickListener {
+    class PlaySentAudioClickListener implements View.OnClickListener {
         final MessageAdapter adapter;
 		private final MessageData msgData;
 		private final MessageAdapterHolder holder;
 
-	MessageAdapterClosure5(MessageAdapter messageAdapter, MessageData msgData,
+	PlaySentAudioClickListener(MessageAdapter messageAdapter, MessageData msgData,
 			MessageAdapterHolder holder) {
 		this.adapter = messageAdapter;
 		this.msgData = msgData;
