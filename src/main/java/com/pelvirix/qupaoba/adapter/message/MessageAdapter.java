@@ -135,8 +135,6 @@ public class MessageAdapter extends ArrayAdapter {
 		return photoInfoListBuilder.build();
 	}
 
-	List list;
-
 	public List getPics() {
 		List<String> list = new ArrayList<>();
 		for (int i = 0, size = getCount(); i < size; i++) {
@@ -152,7 +150,6 @@ public class MessageAdapter extends ArrayAdapter {
 	@SuppressLint("ViewHolder")
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		list = getPics();
 		View view = ViewUtils.inflateView(getContext(), layoutRes);
 		final MessageAdapterHolder holder = new MessageAdapterHolder();
 
@@ -449,7 +446,7 @@ public class MessageAdapter extends ArrayAdapter {
 					Intent intent = new Intent(getContext(),
 							UserImgsActivity.class);
 					intent.putExtra("pictures", getPhotoInfoList());
-					intent.putExtra("picture_index", CommonUtils.indexOfOrMinusOne(list,item.getPicPath()));
+					intent.putExtra("picture_index", CommonUtils.indexOfOrMinusOne(getPics(),item.getPicPath()));
 					intent.putExtra("title", true);
 					getContext().startActivity(intent);
 				} catch (Exception e) {

@@ -21,7 +21,7 @@ import com.pelvirix.qupaoba.util.CommonUtils;
             try {
                 Intent intent = new Intent(adapter.getContext(), UserImgsActivity.class);
                 intent.putExtra("pictures", adapter.getPhotoInfoList());
-                intent.putExtra("picture_index", CommonUtils.indexOfOrMinusOne(adapter.list, msgData.getPicUrl()));
+                intent.putExtra("picture_index", CommonUtils.indexOfOrMinusOne(adapter.getPics(), msgData.getPicUrl()));
                 intent.putExtra("title", true);
                 adapter.getContext().startActivity(intent);
             } catch (Exception e) {
