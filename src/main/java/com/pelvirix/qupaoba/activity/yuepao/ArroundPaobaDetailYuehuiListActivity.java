@@ -99,10 +99,7 @@ public class ArroundPaobaDetailYuehuiListActivity extends BasePreviousActivity
         if (message.getType() == Pubsvr$MSG.Rsp_GetPubActivity)
         {
             if (this.isRefresh)
-            {
-                this.adapter = new YuePaoAdapterNew(this, R.layout.yuepao_list_item_new_new, 1, new ArrayList());
-                this.list.setAdapter(this.adapter);
-            }
+                this.adapter.clear();
             this.adapter.addAll(message.getRsp().getRspGetPubActivity().getActivityInfoList().getActivityInfoListList());
             this.adapter.notifyDataSetChanged();
             this.stopRefresh(this.list);
