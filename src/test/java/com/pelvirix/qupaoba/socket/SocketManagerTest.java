@@ -93,9 +93,11 @@ public class SocketManagerTest {
 				int first = inTwoParts ? n / 2 : n;
 				out.write(buffer, 0, first);
 				out.flush();
-				Thread.sleep(300);
-				out.write(buffer, first, n - first);
-				out.flush();
+				if (inTwoParts) {
+					Thread.sleep(300);
+					out.write(buffer, first, n - first);
+					out.flush();
+				}
 			}
 		} catch (IOException | InterruptedException e) {
 			// a socket closed
