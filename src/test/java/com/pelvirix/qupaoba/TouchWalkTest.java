@@ -18,6 +18,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.HorizontalScrollView;
+import android.widget.ListView;
 import android.widget.ScrollView;
 
 import com.pelvirix.qupaoba.activity.LodingActivity;
@@ -82,10 +83,13 @@ public class TouchWalkTest {
 		tap(names.findViewById(R.id.ok_btn));
 		waitFor("the nickname stored", () -> !names.isShowing());
 
-		for (int list : new int[] { R.id.yuepao_rb2, R.id.yuepao_rb3, R.id.yuepao_rb1 }) {
-			tap(main.findViewById(list));
-			waitFor("the list filled", () -> ((AbsListView) visible(main, R.id.list)).getCount() > 2);
-			fits(main.getWindow().getDecorView());
+		for (int tab : new int[] { R.id.yuepao_rb2, R.id.yuepao_rb3, R.id.yuepao_rb1 }) {
+			tap(main.findViewById(tab));
+			ListView list = (ListView) find(main.getWindow().getDecorView(), R.id.list);
+			waitFor("the list filled", () -> list.getCount() > list.getHeaderViewsCount() + 1);
+			View first = list.getChildAt(list.getHeaderViewsCount());
+			tap(tab == R.id.yuepao_rb2 ? first.findViewById(R.id.left) : first);
+			visit(AppDriver.nextScreen());
 			tap(main.findViewById(R.id.search_btn));
 			visit(AppDriver.nextScreen());
 		}
@@ -104,11 +108,7 @@ public class TouchWalkTest {
 		}
 	}
 
-	/** The view of that id that is on the screen (fragments repeat ids). */
-	private static View visible(Activity screen, int id) {
-		return find(screen.getWindow().getDecorView(), id);
-	}
-
+	/** The view of that id that is on the screen (the tabs' fragments repeat ids). */
 	private static View find(View view, int id) {
 		if (view.getId() == id && view.isShown()) {
 			return view;
