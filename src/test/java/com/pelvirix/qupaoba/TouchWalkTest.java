@@ -37,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.util.Map;
 
 import server.StandInServer;
 
@@ -126,7 +127,7 @@ public class TouchWalkTest {
 
 	/** Checks a screen once its data has come, and leaves it. */
 	private static void visit(Activity screen) {
-		waitFor("the screen's data", () -> RequestManager.requests.values().stream().noneMatch(request -> ((Thread) request).isAlive()));
+		waitFor("the screen's data", () -> ((Map<?, ?>) RequestManager.requests).values().stream().noneMatch(request -> ((Thread) request).isAlive()));
 		fits(screen.getWindow().getDecorView());
 		screen.finish();
 		idle();
