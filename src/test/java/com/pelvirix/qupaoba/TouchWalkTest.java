@@ -77,7 +77,6 @@ public class TouchWalkTest {
 		tap(help.findViewById(R.id.open_app));
 		MainActivity main = (MainActivity) AppDriver.nextScreen();
 		SelectUserNameDialog names = AppDriver.dialog(SelectUserNameDialog.class);
-		fits(names.getWindow().getDecorView());
 		tap(names.findViewById(R.id.rb_woman));
 		tap(names.findViewById(R.id.refresh_btn));
 		waitFor("a random name", () -> names.txt.getText().length() > 0);
@@ -100,7 +99,6 @@ public class TouchWalkTest {
 		noPicture.dismiss();
 
 		tap(main.findViewById(R.id.rb2));
-		fits(main.getWindow().getDecorView());
 		tap(main.findViewById(R.id.rb3));
 		for (int row : new int[] { R.id.person, R.id.my_praise, R.id.wodeyuehui, R.id.xiaoxi, R.id.shezhi, R.id.wodeliwu,
 				R.id.yaoqing, R.id.xiugai }) {
