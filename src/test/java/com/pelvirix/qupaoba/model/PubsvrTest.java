@@ -3,6 +3,11 @@ package com.pelvirix.qupaoba.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
+import com.pelvirix.qupaoba.socket.model.PayloadMessage;
+import com.pelvirix.qupaoba.socket.model.PushMsgType;
+import com.pelvirix.qupaoba.socket.model.SocketPacket;
+
 import org.junit.Test;
 
 public class PubsvrTest {
@@ -63,4 +68,17 @@ public class PubsvrTest {
         assertTrue(text, text.contains("uid: 42"));
         assertTrue(text, text.contains("auth: \"token\""));
     }
+
+    @Test
+    public void pushPacketToStringNamesTheHeadsAuth() throws Exception {
+        byte[] bytes = SocketPacket.newBuilder().setType(PushMsgType.Req_HeartBeat)
+                .setPayload(PayloadMessage.newBuilder().setFirstValue(42L).setPayload(ByteString.copyFromUtf8("token")))
+                .build().toByteArray();
+
+        String text = SocketPacket.parseFrom(bytes).toString();
+
+        assertTrue(text, text.contains("choiceId: 42"));
+        assertTrue(text, text.contains("auth: \"token\""));
+    }
 }
+

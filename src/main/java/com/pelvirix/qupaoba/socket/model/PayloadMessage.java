@@ -154,8 +154,21 @@ public final class PayloadMessage
         return (0x2 & this.bitField0) == 2;
     }
 
+    // The descriptor declares the field a string: read bytes are decoded once and cached as String when valid UTF-8.
+    public String getPayload()
+    {
+        Object localObject = this.payload;
+        if ((localObject instanceof String))
+            return (String)localObject;
+        ByteString localByteString = (ByteString)localObject;
+        String str = localByteString.toStringUtf8();
+        if (localByteString.isValidUtf8())
+            this.payload = str;
+        return str;
+    }
+
     // The payload may still hold the initial String; it is converted once and cached as ByteString.
-    public ByteString getPayload()
+    public ByteString getPayloadBytes()
     {
         Object localObject = this.payload;
         if ((localObject instanceof String))
@@ -185,7 +198,7 @@ public final class PayloadMessage
         if ((0x1 & this.bitField0) == 1)
             i = 0 + CodedOutputStream.computeInt64Size(1, this.firstValue);
         if ((0x2 & this.bitField0) == 2)
-            i += CodedOutputStream.computeBytesSize(2, getPayload());
+            i += CodedOutputStream.computeBytesSize(2, getPayloadBytes());
         if ((0x4 & this.bitField0) == 4)
             i += CodedOutputStream.computeInt64Size(3, this.secondValue);
         if ((0x8 & this.bitField0) == 8)
@@ -259,7 +272,7 @@ public final class PayloadMessage
         if ((0x1 & this.bitField0) == 1)
             paramCodedOutputStream.writeInt64(1, this.firstValue);
         if ((0x2 & this.bitField0) == 2)
-            paramCodedOutputStream.writeBytes(2, getPayload());
+            paramCodedOutputStream.writeBytes(2, getPayloadBytes());
         if ((0x4 & this.bitField0) == 4)
             paramCodedOutputStream.writeInt64(3, this.secondValue);
         if ((0x8 & this.bitField0) == 8)

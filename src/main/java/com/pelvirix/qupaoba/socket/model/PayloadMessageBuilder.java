@@ -38,7 +38,7 @@ public final class PayloadMessageBuilder extends PushBuilder<PayloadMessage, Pay
 
     public PayloadMessageBuilder mergeFrom(PayloadMessage other) {
         if (other.hasFirstValue()) setFirstValue(other.getFirstValue());
-        if (other.hasPayload()) setPayload(other.getPayload());
+        if (other.hasPayload()) setPayload(other.getPayloadBytes());
         if (other.hasSecondValue()) setSecondValue(other.getSecondValue());
         if (other.hasThirdValue()) setThirdValue(other.getThirdValue());
         mergeUnknownFields(other.getUnknownFields());
@@ -51,7 +51,8 @@ public final class PayloadMessageBuilder extends PushBuilder<PayloadMessage, Pay
     public PayloadMessageBuilder clearFirstValue() { bitField0 &= ~0x1; firstValue = 0L; return this; }
 
     public boolean hasPayload() { return (bitField0 & 0x2) != 0; }
-    public ByteString getPayload() { return payload; }
+    public String getPayload() { return payload.toStringUtf8(); }
+    public PayloadMessageBuilder setPayload(String value) { return setPayload(ByteString.copyFromUtf8(value)); }
     public PayloadMessageBuilder setPayload(ByteString value) { bitField0 |= 0x2; this.payload = value; return this; }
     public PayloadMessageBuilder clearPayload() { bitField0 &= ~0x2; payload = ByteString.EMPTY; return this; }
 
