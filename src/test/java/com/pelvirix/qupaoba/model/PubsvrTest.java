@@ -81,4 +81,3 @@ public class PubsvrTest {
         assertTrue(text, text.contains("auth: \"token\""));
     }
 }
-
